@@ -1,0 +1,53 @@
+// Stand-in for an ad service banner: no network and no ads. It keeps its properties, records the
+// size of the last LoadBannerAd request (getRequestedAdSize) and shows a grey "Ad" placeholder
+// where the banner sits.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class AdmobBanner extends AndroidViewComponent {
+  private final TextView view;
+  private String adUnit = "";
+  private String requestedAdSize;
+
+  public AdmobBanner(ComponentContainer container) {
+    super(container);
+    view = new TextView(container.$context());
+    view.setText("Ad");
+    view.setGravity(Gravity.CENTER);
+    view.setBackgroundColor(Color.LTGRAY);
+    container.$add(this);
+  }
+
+  @Override
+  public TextView getView() {
+    return view;
+  }
+
+  public String AdUnit() {
+    return adUnit;
+  }
+
+  public void AdUnit(String adUnit) {
+    this.adUnit = adUnit;
+  }
+
+  public String StandardBanner() {
+    return "BANNER";
+  }
+
+  public String MediumRectangleBanner() {
+    return "MEDIUM_RECTANGLE";
+  }
+
+  public void LoadBannerAd(String size) {
+    requestedAdSize = size;
+  }
+
+  /** The size passed to the last LoadBannerAd, or null before any. */
+  public String getRequestedAdSize() {
+    return requestedAdSize;
+  }
+}

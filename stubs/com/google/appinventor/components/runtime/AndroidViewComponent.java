@@ -1,0 +1,125 @@
+// Replacement for the component runtime: base of the visible components. Holds the container and
+// applies the common properties (Visible, sizes, margins, paddings) to the component's view.
+// Sizes: -1 automatic (wrap content), -2 fill parent, <= -1000 is percent (-1000 - v) of the
+// screen, >= 0 pixels.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final ComponentContainer container;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    this.container = container;
+  }
+
+  public abstract View getView();
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean Visible() {
+    return getView().getVisibility() == View.VISIBLE;
+  }
+
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = layoutParams();
+    params.width = toPixels(width, true);
+    getView().setLayoutParams(params);
+  }
+
+  public void Height(int height) {
+    ViewGroup.LayoutParams params = layoutParams();
+    params.height = toPixels(height, false);
+    getView().setLayoutParams(params);
+  }
+
+  public void WidthPercent(int percent) {
+    Width(-1000 - percent);
+  }
+
+  public void HeightPercent(int percent) {
+    Height(-1000 - percent);
+  }
+
+  public void MarginBottom(int px) {
+    ViewGroup.MarginLayoutParams params = marginParams();
+    params.bottomMargin = px;
+    getView().setLayoutParams(params);
+  }
+
+  public void MarginLeft(int px) {
+    ViewGroup.MarginLayoutParams params = marginParams();
+    params.leftMargin = px;
+    getView().setLayoutParams(params);
+  }
+
+  public void MarginRight(int px) {
+    ViewGroup.MarginLayoutParams params = marginParams();
+    params.rightMargin = px;
+    getView().setLayoutParams(params);
+  }
+
+  public void MarginTop(int px) {
+    ViewGroup.MarginLayoutParams params = marginParams();
+    params.topMargin = px;
+    getView().setLayoutParams(params);
+  }
+
+  public void PaddingBottom(int px) {
+    View v = getView();
+    v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), px);
+  }
+
+  public void PaddingLeft(int px) {
+    View v = getView();
+    v.setPadding(px, v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom());
+  }
+
+  public void PaddingRight(int px) {
+    View v = getView();
+    v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), px, v.getPaddingBottom());
+  }
+
+  public void PaddingTop(int px) {
+    View v = getView();
+    v.setPadding(v.getPaddingLeft(), px, v.getPaddingRight(), v.getPaddingBottom());
+  }
+
+  private ViewGroup.LayoutParams layoutParams() {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    return params != null ? params : marginParams();
+  }
+
+  private ViewGroup.MarginLayoutParams marginParams() {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    if (params instanceof ViewGroup.MarginLayoutParams) {
+      return (ViewGroup.MarginLayoutParams) params;
+    }
+    return params == null
+        ? new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        : new ViewGroup.MarginLayoutParams(params);
+  }
+
+  private int toPixels(int size, boolean horizontal) {
+    if (size == -1) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+    if (size == -2) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+    if (size <= -1000) {
+      DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
+      return (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
+    }
+    return size;
+  }
+}

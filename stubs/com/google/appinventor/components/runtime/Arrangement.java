@@ -1,0 +1,69 @@
+// Replacement for the component runtime: shared base of the arrangements and the card. A container
+// whose children sit in a LinearLayout (horizontal or vertical), optionally inside a ScrollView.
+// AlignHorizontal: 1 left, 2 right, 3 center; AlignVertical: 1 top, 2 center, 3 bottom.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
+  final LinearLayout layout;
+  private final View view;
+  private int horizontalGravity = Gravity.LEFT;
+  private int verticalGravity = Gravity.TOP;
+
+  Arrangement(ComponentContainer container, int orientation, boolean scrolls) {
+    super(container);
+    Activity context = container.$context();
+    layout = new LinearLayout(context);
+    layout.setOrientation(orientation);
+    if (scrolls) {
+      ScrollView scrollView = new ScrollView(context);
+      scrollView.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+          ViewGroup.LayoutParams.WRAP_CONTENT));
+      view = scrollView;
+    } else {
+      view = layout;
+    }
+    layout.setGravity(horizontalGravity | verticalGravity);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  @Override
+  public Form $form() {
+    return container.$form();
+  }
+
+  @Override
+  public Activity $context() {
+    return container.$context();
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+
+  public void AlignHorizontal(int alignment) {
+    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    layout.setGravity(horizontalGravity | verticalGravity);
+  }
+
+  public void AlignVertical(int alignment) {
+    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity(horizontalGravity | verticalGravity);
+  }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+}

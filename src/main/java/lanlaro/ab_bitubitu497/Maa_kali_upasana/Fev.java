@@ -1,17 +1,70 @@
 package lanlaro.ab_bitubitu497.Maa_kali_upasana;
+
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DynamicLabel;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MaterialCard;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.yusufcihan.DynamicComponents.DynamicComponents;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import yt.DeepHost.Graphic_Design.Graphic_Design;
 
 // Interned symbols, component type names, numbers and argument type lists used by
 // the compiled blocks of the Fev screen, built once when the class is loaded.
+/**
+ * Screen form whose static method builds one card entry per call, numbering components with a
+ * global counter kept in the form environment.
+ * Screen that builds cards at runtime through factoryComponent. It also opens the screen "Show"
+ * with data chosen by the clicked card's number.
+ */
 public class Fev extends Form implements Runnable {
     /**
-     * Static, so one value is shared by every instance of the screen. No line in this class sets
-     * it, so it holds null until something assigns it.
+     * Static, so one value is shared by every instance of the screen. run() clears it and $define
+     * sets it to this screen once the form body has run.
      */
     public static Fev Fev;
     /**
@@ -168,6 +221,590 @@ public class Fev extends Form implements Runnable {
     static final PairWithPosition SIG_COMPONENT_TEXT_ANY_AT_38111_REPEAT;
     static final PairWithPosition SIG_TEXT_AT_38081_REPEAT;
     static final PairWithPosition SIG_TEXT_TEXT_AT_38058_REPEAT;
+    static final PairWithPosition SIG_TEXT_DICTIONARY_AT_37778_REPEAT;
+    static final PairWithPosition SIG_PAIR_PAIR_AT_37742_REPEAT;
+    static final PairWithPosition SIG_KEY_ANY_AT_37713_REPEAT;
+    static final PairWithPosition SIG_KEY_ANY_AT_37613_REPEAT;
+    static final PairWithPosition SIG_TEXT_AT_37314_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_37291_REPEAT;
+    static final PairWithPosition SIG_TEXT_AT_36995_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_36972_REPEAT;
+    static final PairWithPosition SIG_TEXT_AT_36685_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_36662_REPEAT;
+    static final PairWithPosition SIG_TEXT_AT_36393_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_36370_REPEAT;
+    static final PairWithPosition SIG_COMPONENT_TEXT_ANY_AT_36158_REPEAT;
+    static final PairWithPosition SIG_TEXT_AT_36132_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_36109_REPEAT;
+    static final PairWithPosition SIG_COMPONENT_ANY_TEXT_AT_35857_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_35834_REPEAT;
+    static final PairWithPosition SIG_TEXT_AT_35723_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_35700_REPEAT;
+    static final PairWithPosition SIG_TEXT_AT_35365_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_35342_REPEAT;
+    static final PairWithPosition SIG_TEXT_AT_35041_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_35018_REPEAT;
+    static final PairWithPosition SIG_TEXT_AT_34718_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_34695_REPEAT;
+    static final PairWithPosition SIG_TEXT_AT_34400_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_34377_REPEAT;
+    static final PairWithPosition SIG_TEXT_AT_34095_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_34072_REPEAT;
+    static final PairWithPosition SIG_TEXT_AT_33792_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_33769_REPEAT;
+    static final PairWithPosition SIG_TEXT_AT_33487_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_33464_REPEAT;
+    static final PairWithPosition SIG_NUMBER_NUMBER_AT_33251_REPEAT;
+    static final PairWithPosition SIG_COMPONENT_ANY_TEXT_AT_33152_REPEAT;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_33129_REPEAT;
+    static final PairWithPosition SIG_NUMBER_NUMBER_AT_33104_REPEAT;
+    static final SimpleSymbol SYM_HEIGHT_PERCENT;
+    static final SimpleSymbol SYM_SPACE_VIEW_CLASS;
+    static final PairWithPosition SIG_TEXT_AT_38611;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_38588;
+    static final PairWithPosition SIG_COMPONENT_ANY_TEXT_AT_38376;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_38353;
+    static final SimpleSymbol SYM_SPACE_VIEW1;
+    static final PairWithPosition SIG_COMPONENT_TEXT_ANY_AT_38111;
+    static final PairWithPosition SIG_TEXT_AT_38081;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_38058;
+    static final PairWithPosition SIG_TEXT_DICTIONARY_AT_37778;
+    static final PairWithPosition SIG_PAIR_PAIR_AT_37742;
+    static final PairWithPosition SIG_KEY_ANY_AT_37713;
+    static final PairWithPosition SIG_KEY_ANY_AT_37613;
+    static final SimpleSymbol SYM_LOCAL_TEX;
+    static final SimpleSymbol SYM_TEXT;
+    static final PairWithPosition SIG_TEXT_AT_37314;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_37291;
+    static final SimpleSymbol SYM_LOCAL_FONT_COLOR2;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final PairWithPosition SIG_TEXT_AT_36995;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_36972;
+    static final SimpleSymbol SYM_FONT_TYPEFACE;
+    static final PairWithPosition SIG_TEXT_AT_36685;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_36662;
+    static final IntNum INT_17;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_LABEL_CLASS;
+    static final PairWithPosition SIG_TEXT_AT_36393;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_36370;
+    static final PairWithPosition SIG_COMPONENT_TEXT_ANY_AT_36158;
+    static final PairWithPosition SIG_TEXT_AT_36132;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_36109;
+    static final SimpleSymbol SYM_SET_PROPERTY;
+    static final PairWithPosition SIG_COMPONENT_ANY_TEXT_AT_35857;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_35834;
+    static final SimpleSymbol SYM_LABEL1;
+    static final PairWithPosition SIG_TEXT_AT_35723;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_35700;
+    static final SimpleSymbol SYM_LOCAL_REDUS;
+    static final SimpleSymbol SYM_CORNER_RADIUS;
+    static final PairWithPosition SIG_TEXT_AT_35365;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_35342;
+    static final SimpleSymbol SYM_LOCAL_EVOLUTION;
+    static final SimpleSymbol SYM_ELEVATION;
+    static final PairWithPosition SIG_TEXT_AT_35041;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_35018;
+    static final SimpleSymbol SYM_LOCAL_WIDTH;
+    static final SimpleSymbol SYM_WIDTH_PERCENT;
+    static final PairWithPosition SIG_TEXT_AT_34718;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_34695;
+    static final SimpleSymbol SYM_LOCAL_HEIGHT;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final PairWithPosition SIG_TEXT_AT_34400;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_34377;
+    static final SimpleSymbol SYM_TYPE_BOOLEAN;
+    static final SimpleSymbol SYM_FULL_CLICKABLE;
+    static final PairWithPosition SIG_TEXT_AT_34095;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_34072;
+    static final IntNum INT_2;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final PairWithPosition SIG_TEXT_AT_33792;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_33769;
+    static final IntNum INT_3;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_MATERIAL_CARD_CLASS;
+    static final PairWithPosition SIG_TEXT_AT_33487;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_33464;
+    static final SimpleSymbol SYM_GET_COMPONENT;
+    static final PairWithPosition SIG_NUMBER_NUMBER_AT_33251;
+    static final PairWithPosition SIG_COMPONENT_ANY_TEXT_AT_33152;
+    static final PairWithPosition SIG_TEXT_TEXT_AT_33129;
+    static final PairWithPosition SIG_NUMBER_NUMBER_AT_33104;
+    static final SimpleSymbol SYM_GLOBAL_ID;
+    static final IntNum INT_1;
+    static final SimpleSymbol SYM_MATERIAL_CARD1;
+    static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+    static final SimpleSymbol SYM_CREATE;
+    static final SimpleSymbol SYM_DYNAMIC_COMPONENTS1;
+    static final SimpleSymbol SYM_PROC_CARD;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_FEV;
+
+  /**
+   * The Fev() constructor sets it (selector 21, createCard); it is null before that.
+   */
+  static ModuleMethod fn4Procedure = null;
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol trailingNumberProperty;
+  static final SimpleSymbol trailingComponentType;
+  static final PairWithPosition trailingNumberGetArgTypes;
+  static final PairWithPosition trailingNumberJoinArgTypes;
+  static final PairWithPosition trailingCreateArgTypes;
+  static final PairWithPosition trailingIdJoinArgTypes;
+  static final SimpleSymbol trailingTypeName;
+  static final PairWithPosition labelAlignmentSetArgTypes;
+  static final PairWithPosition labelAlignmentGetArgTypes;
+  static final PairWithPosition labelAlignmentJoinArgTypes;
+  static final PairWithPosition replaceMappingsArgTypes;
+  static final PairWithPosition replacementDictionaryArgTypes;
+  static final PairWithPosition secondPairArgTypes;
+  static final PairWithPosition firstPairArgTypes;
+  static final SimpleSymbol textVariableName;
+  static final SimpleSymbol labelTextProperty;
+  static final PairWithPosition labelTextGetArgTypes;
+  static final PairWithPosition labelTextJoinArgTypes;
+  static final SimpleSymbol budunoVariableName;
+  static final SimpleSymbol labelBudunoProperty;
+  static final PairWithPosition labelBudunoGetArgTypes;
+  static final PairWithPosition labelBudunoJoinArgTypes;
+  static final SimpleSymbol labelFontProperty;
+  static final PairWithPosition labelFontGetArgTypes;
+  static final PairWithPosition labelFontJoinArgTypes;
+  static final IntNum labelNumberValue;
+  static final SimpleSymbol labelNumberProperty;
+  static final SimpleSymbol labelComponentType;
+  static final PairWithPosition labelNumberGetArgTypes;
+  static final PairWithPosition labelNumberJoinArgTypes;
+  static final PairWithPosition labelBoldSetArgTypes;
+  static final PairWithPosition labelBoldGetArgTypes;
+  static final PairWithPosition labelBoldJoinArgTypes;
+  static final SimpleSymbol setPropertyMethodName;
+  static final PairWithPosition labelCreateArgTypes;
+  static final PairWithPosition labelIdJoinArgTypes;
+  static final SimpleSymbol labelTypeName;
+  static final PairWithPosition labelParentGetArgTypes;
+  static final PairWithPosition labelParentJoinArgTypes;
+  static final SimpleSymbol tithnumVariableName;
+  static final SimpleSymbol cardTithnumProperty;
+  static final PairWithPosition cardTithnumGetArgTypes;
+  static final PairWithPosition cardTithnumJoinArgTypes;
+  static final SimpleSymbol ekadosiVariableName;
+  static final SimpleSymbol cardEkadosiProperty;
+  static final PairWithPosition cardEkadosiGetArgTypes;
+  static final PairWithPosition cardEkadosiJoinArgTypes;
+  static final SimpleSymbol ddinVariableName;
+  static final SimpleSymbol cardDdinProperty;
+  static final PairWithPosition cardDdinGetArgTypes;
+  static final PairWithPosition cardDdinJoinArgTypes;
+  static final SimpleSymbol fithnumVariableName;
+  static final SimpleSymbol cardFithnumProperty;
+  static final PairWithPosition cardFithnumGetArgTypes;
+  static final PairWithPosition cardFithnumJoinArgTypes;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol cardFlagProperty;
+  static final PairWithPosition cardFlagGetArgTypes;
+  static final PairWithPosition cardFlagJoinArgTypes;
+  static final IntNum cardSecondNumberValue;
+  static final SimpleSymbol cardSecondNumberProperty;
+  static final PairWithPosition cardSecondNumberGetArgTypes;
+  static final PairWithPosition cardSecondNumberJoinArgTypes;
+  static final IntNum numberValue;
+  static final SimpleSymbol cardNumberProperty;
+  static final SimpleSymbol cardComponentType;
+  static final PairWithPosition cardNumberGetArgTypes;
+  static final PairWithPosition cardNumberJoinArgTypes;
+  static final SimpleSymbol getComponentMethodName;
+  static final PairWithPosition counterIncrementArgTypes;
+  static final PairWithPosition cardCreateArgTypes;
+  static final PairWithPosition cardIdJoinArgTypes;
+  static final PairWithPosition counterPlusArgTypes;
+  static final SimpleSymbol entryCounterName;
+  static final SimpleSymbol cardTypeName;
+  static final SimpleSymbol parentComponentName;
+  static final SimpleSymbol createMethodName;
+  static final SimpleSymbol componentManagerName;
+
+  // Component that creates dynamic components and works on them
+  static final SimpleSymbol factoryComponent;
+
+  static final SimpleSymbol createMethod;
+
+  static final SimpleSymbol cardContainer;
+
+  static final SimpleSymbol cardTemplate;
+
+  /**
+   * Used both as the counter increment in createCard and as the label's TextAlignment value.
+   */
+  static final IntNum counterStep;
+
+  // Global counter that numbers the created cards
+  static final SimpleSymbol cardCounter;
+
+  static final SimpleSymbol getComponentMethod;
+
+  static final SimpleSymbol cardType;
+
+  static final SimpleSymbol cardPresetProperty;
+
+  static final IntNum presetNumber;
+
+  static final SimpleSymbol cardDefaultProperty;
+
+  static final IntNum cardDefaultNumber;
+
+  static final SimpleSymbol materialThemeImage2Property;
+
+  static final SimpleSymbol materialThemeImage2Symbol;
+
+  static final SimpleSymbol text19Property;
+
+  static final SimpleSymbol text19Symbol;
+
+  static final SimpleSymbol materialThemeImage4Property;
+
+  static final SimpleSymbol materialThemeImage4Symbol;
+
+  static final SimpleSymbol materialThemeImage3Property;
+
+  static final SimpleSymbol materialThemeImage3Symbol;
+
+  static final SimpleSymbol labelTemplate;
+
+  static final SimpleSymbol setPropertyMethod;
+
+  static final SimpleSymbol labelType;
+
+  static final SimpleSymbol labelPresetProperty;
+
+  static final IntNum labelPresetNumber;
+
+  static final SimpleSymbol materialThemeImage1Property;
+
+  static final SimpleSymbol materialThemeImage1Symbol;
+
+  static final SimpleSymbol materialThemeButton1Property;
+
+  static final SimpleSymbol materialThemeButton1Symbol;
+
+  static final SimpleSymbol cpTemplate;
+
+  static final SimpleSymbol cpType;
+
+  static final SimpleSymbol cpPresetProperty;
+
+  static final PairWithPosition cardIdSumPosition;
+
+  static final PairWithPosition cardIdJoinPosition;
+
+  static final PairWithPosition cardCreatePosition;
+
+  static final PairWithPosition counterSumPosition;
+
+  static final PairWithPosition cardPresetJoinPosition;
+
+  static final PairWithPosition cardPresetGetPosition;
+
+  static final PairWithPosition cardDefaultJoinPosition;
+
+  static final PairWithPosition cardDefaultGetPosition;
+
+  static final PairWithPosition cardFlagJoinPosition;
+
+  static final PairWithPosition cardFlagGetPosition;
+
+  static final PairWithPosition materialThemeImage2JoinPosition;
+
+  static final PairWithPosition materialThemeImage2GetPosition;
+
+  static final PairWithPosition text19JoinPosition;
+
+  static final PairWithPosition text19GetPosition;
+
+  static final PairWithPosition materialThemeImage4JoinPosition;
+
+  static final PairWithPosition materialThemeImage4GetPosition;
+
+  static final PairWithPosition materialThemeImage3JoinPosition;
+
+  static final PairWithPosition materialThemeImage3GetPosition;
+
+  static final PairWithPosition labelParentJoinPosition;
+
+  static final PairWithPosition labelParentGetPosition;
+
+  static final PairWithPosition labelIdJoinPosition;
+
+  static final PairWithPosition labelCreatePosition;
+
+  static final PairWithPosition labelBoldJoinPosition;
+
+  static final PairWithPosition labelBoldGetPosition;
+
+  static final PairWithPosition labelBoldSetPosition;
+
+  static final PairWithPosition labelPresetJoinPosition;
+
+  static final PairWithPosition labelPresetGetPosition;
+
+  static final PairWithPosition labelFontJoinPosition;
+
+  static final PairWithPosition labelFontGetPosition;
+
+  static final PairWithPosition materialThemeImage1JoinPosition;
+
+  static final PairWithPosition materialThemeImage1GetPosition;
+
+  static final PairWithPosition materialThemeButton1JoinPosition;
+
+  static final PairWithPosition materialThemeButton1GetPosition;
+
+  static final PairWithPosition nPairPosition;
+
+  static final PairWithPosition backslashPairPosition;
+
+  static final PairWithPosition mappingsPosition;
+
+  static final PairWithPosition replaceMappingsPosition;
+
+  static final PairWithPosition labelAlignmentJoinPosition;
+
+  static final PairWithPosition labelAlignmentGetPosition;
+
+  static final PairWithPosition labelAlignmentSetPosition;
+
+  static final PairWithPosition cpIdJoinPosition;
+
+  static final PairWithPosition cpCreatePosition;
+
+  static final PairWithPosition cpPresetJoinPosition;
+
+  static final PairWithPosition cpPresetGetPosition;
+
+  static final IntNum defaultInt;
+
+  static final SimpleSymbol firstValues;
+
+  static final SimpleSymbol getIdMethod;
+
+  static final SimpleSymbol anyMaterialCardSymbol;
+
+  static final PairWithPosition firstIdPosition;
+
+  static final PairWithPosition firstReplacePosition;
+
+  static final PairWithPosition firstSelectPosition;
+
+  static final SimpleSymbol secondValues;
+
+  static final PairWithPosition secondIdPosition;
+
+  static final PairWithPosition secondReplacePosition;
+
+  static final PairWithPosition secondSelectPosition;
+
+  static final PairWithPosition startValueListPosition;
+
+  static final PairWithPosition openScreenPosition;
+
+  static ModuleMethod actionProcedure = null;
+  static ModuleMethod itemProcedure = null;
+  static final IntNum iconSizeValue;
+  static final SimpleSymbol iconSizeProperty;
+  static final IntNum iconCodeValue;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol buttonEnabledProperty;
+  static final IntNum headerSizeValue;
+  static final SimpleSymbol headerComponent;
+  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol propertyEight;
+  static final SimpleSymbol propertySeven;
+  static final SimpleSymbol propertySix;
+  static final SimpleSymbol propertyFive;
+  static final SimpleSymbol propertyFour;
+  static final SimpleSymbol propertyThree;
+  static final SimpleSymbol propertyTwo;
+  static final SimpleSymbol propertyOne;
+  static final IntNum mediumValue;
+  static final IntNum widthValue;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol labelComponent;
+  static final PairWithPosition lengthCall;
+  static final IntNum argFive;
+  static final IntNum argFour;
+  static final IntNum argThree;
+  static final IntNum argTwo;
+  static final IntNum argOne;
+  static final SimpleSymbol coerceType;
+  static final PairWithPosition selectItemLocation;
+  static final SimpleSymbol unboundVariableName;
+  static final PairWithPosition getValueLocation;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol storeComponent;
+  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol sizingModeProperty;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol colorProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol showTitleProperty;
+  static final PairWithPosition pairLocationTwo;
+  static final SimpleSymbol setPropertyName;
+  static final PairWithPosition locationOne;
+  static final SimpleSymbol getPropertyName;
+  static final SimpleSymbol methodName;
+  static final SimpleSymbol componentSymbol;
+  static final SimpleSymbol mainProcedureSymbol;
+  static final SimpleSymbol listVariableSymbol;
+  static final SimpleSymbol backHandlerSymbol;
+  static final IntNum defaultSizeValue;
+  static final SimpleSymbol iconNameProperty;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol fontFileProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol buttonComponent;
+  static final SimpleSymbol sizeProperty;
+  static final SimpleSymbol setterMode;
+  static final IntNum iconValueAlt;
+  static final SimpleSymbol paddingProperty;
+  static final IntNum valueOne;
+  static final SimpleSymbol alignProperty;
+  static final IntNum firstIndex;
+  static final SimpleSymbol itemHandlerSymbol;
+  static final SimpleSymbol screenSymbol;
+
+    public LList form$Mndo$Mnafter$Mncreation;
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    static final SimpleSymbol toggledComponent;
+    static final IntNum favoriteListExtraValue;
+    static final SimpleSymbol styledNumberProperty;
+    static final IntNum styledNumberValue;
+    static final SimpleSymbol styledSharedProperty;
+    static final SimpleSymbol favoriteListNumberProperty;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final SimpleSymbol favoriteListOtherProperty;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol plainComponent;
+    static final IntNum commonValue;
+    static final SimpleSymbol adBannerComponent;
+    static final SimpleSymbol toggleProperty;
+    static final IntNum sharedValue;
+    static final SimpleSymbol commonProperty1;
+    static final SimpleSymbol commonProperty2;
+    static final SimpleSymbol commonProperty3;
+    static final SimpleSymbol commonProperty4;
+    static final SimpleSymbol commonProperty5;
+    static final SimpleSymbol commonProperty6;
+    static final SimpleSymbol commonProperty7;
+    static final SimpleSymbol commonProperty8;
+    static final SimpleSymbol sharedValueProperty;
+    // Named part looked up on an exception to read its message
+    static final SimpleSymbol messagePart;
+    static final IntNum adBannerValue;
+    static final SimpleSymbol favoriteListExtraProperty;
+    static final SimpleSymbol favoriteListFlagProperty;
+    static final SimpleSymbol favoriteListComponent;
+    static final IntNum favoriteListNumberValue;
+    static final IntNum favoriteListOtherValue;
+    static final SimpleSymbol adUnitIdProperty;
+    static final SimpleSymbol styledComponent;
+
+	static final SimpleSymbol lookupHandlerSymbol;
+	static final SimpleSymbol dispatchGenericEventSymbol;
+	static final SimpleSymbol dispatchEventSymbol;
+	static final SimpleSymbol sendErrorSymbol;
+	static final SimpleSymbol addToFormDoAfterCreationSymbol;
+	static final SimpleSymbol addToGlobalVarsSymbol;
+	static final SimpleSymbol addToComponentsSymbol;
+	static final SimpleSymbol addToEventsSymbol;
+	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+	static final SimpleSymbol lookupInFormEnvironmentSymbol;
+	static final SimpleSymbol addToFormEnvironmentSymbol;
+	static final SimpleSymbol androidLogFormSymbol;
+	static final SimpleSymbol getSimpleNameSymbol;
+	static final SimpleSymbol label1ClickSymbol;
+	static final SimpleSymbol fevBackPressedSymbol;
+	static final SimpleSymbol fevInitializeSymbol;
+	static final SimpleSymbol anyMaterialCardClickSymbol;
+	static final SimpleSymbol globalVarSymbol;
+	static final SimpleSymbol formSymbol;
+	public final ModuleMethod get$Mnsimple$Mnname;
+	public final ModuleMethod onCreate;
+	public final ModuleMethod android$Mnlog$Mnform;
+	public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+	public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+	public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+	public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+	public final ModuleMethod add$Mnto$Mnevents;
+	public final ModuleMethod add$Mnto$Mncomponents;
+	public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+	public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+	public final ModuleMethod send$Mnerror;
+	public final ModuleMethod process$Mnexception;
+	public final ModuleMethod dispatchEvent;
+	public final ModuleMethod dispatchGenericEvent;
+	public final ModuleMethod lookup$Mnhandler;
+	static ModuleMethod globalVarInitializer = null;
+	public final ModuleMethod $define;
+	static ModuleMethod lambdaForSelector20 = null;
+	static ModuleMethod lambdaForSelector22 = null;
+	static ModuleMethod lambdaForSelector23 = null;
+	static ModuleMethod lambdaForSelector24 = null;
+	static ModuleMethod lambdaForSelector26 = null;
+	public final ModuleMethod any$MaterialCard$Click;
+	static ModuleMethod lambdaForSelector28 = null;
+	static ModuleMethod lambdaForSelector29 = null;
+	static ModuleMethod lambdaForSelector31 = null;
+	static ModuleMethod lambdaForSelector32 = null;
+	public final ModuleMethod Fev$Initialize;
+	public final ModuleMethod Fev$BackPressed;
+	static ModuleMethod lambdaForSelector36 = null;
+	static ModuleMethod lambdaForSelector37 = null;
+	static ModuleMethod lambdaForSelector38 = null;
+	static ModuleMethod lambdaForSelector39 = null;
+	static ModuleMethod lambdaForSelector40 = null;
+	static ModuleMethod lambdaForSelector41 = null;
+	public final ModuleMethod Label1$Click;
+	static ModuleMethod lambdaForSelector43 = null;
+	static ModuleMethod lambdaForSelector44 = null;
+	static ModuleMethod lambdaForSelector45 = null;
+	static ModuleMethod lambdaForSelector46 = null;
+	static ModuleMethod lambdaForSelector47 = null;
+	static ModuleMethod lambdaForSelector48 = null;
+	static ModuleMethod lambdaForSelector49 = null;
+	static ModuleMethod lambdaForSelector50 = null;
+	static ModuleMethod lambdaForSelector51 = null;
+	static ModuleMethod lambdaForSelector52 = null;
+  /**
+   * Set to false at the start of run().
+   */
+  public Boolean $Stdebug$Mnform$St;
+  public Symbol form$Mnname$Mnsymbol;
+
+  // Component fields; $define fills them in by name.
+  public AdmobBanner AdmobBanner1;
+  public DynamicComponents DynamicComponents1;
+  public DynamicLabel DynamicLabel1;
+  public Graphic_Design Graphic_Design1;
+  public HorizontalArrangement HorizontalArrangement1;
+  public Label Label1;
+  public Label Label2;
+  public MaterialCard MaterialCard1;
+  public SpaceView SpaceView1;
+  public TinyDB TinyDB1;
+  public VerticalArrangement VerticalArrangement1;
+  public VerticalScrollArrangement VerticalScrollArrangement1;
 
     static {
         // Any throw in here fails class initialization. The first use of Fev then gets
@@ -488,6 +1125,295 @@ public class Fev extends Form implements Runnable {
             // Same text as the class and the static field Fev, but it is a symbol. It only matches
             // other symbols interned under "Fev".
             SYM_FEV = (SimpleSymbol) new SimpleSymbol("Fev").readResolve();
+            // The pieces' own names for the constants above, one value each.
+            numberType = SYM_TYPE_NUMBER;
+            textType = SYM_TYPE_TEXT;
+            trailingNumberProperty = SYM_HEIGHT_PERCENT;
+            trailingComponentType = SYM_SPACE_VIEW_CLASS;
+            trailingNumberGetArgTypes = SIG_TEXT_AT_38611;
+            trailingNumberJoinArgTypes = SIG_TEXT_TEXT_AT_38588;
+            trailingCreateArgTypes = SIG_COMPONENT_ANY_TEXT_AT_38376;
+            trailingIdJoinArgTypes = SIG_TEXT_TEXT_AT_38353;
+            trailingTypeName = SYM_SPACE_VIEW1;
+            labelAlignmentSetArgTypes = SIG_COMPONENT_TEXT_ANY_AT_38111;
+            labelAlignmentGetArgTypes = SIG_TEXT_AT_38081;
+            labelAlignmentJoinArgTypes = SIG_TEXT_TEXT_AT_38058;
+            replaceMappingsArgTypes = SIG_TEXT_DICTIONARY_AT_37778;
+            replacementDictionaryArgTypes = SIG_PAIR_PAIR_AT_37742;
+            secondPairArgTypes = SIG_KEY_ANY_AT_37713;
+            firstPairArgTypes = SIG_KEY_ANY_AT_37613;
+            textVariableName = SYM_LOCAL_TEX;
+            labelTextProperty = SYM_TEXT;
+            labelTextGetArgTypes = SIG_TEXT_AT_37314;
+            labelTextJoinArgTypes = SIG_TEXT_TEXT_AT_37291;
+            budunoVariableName = SYM_LOCAL_FONT_COLOR2;
+            labelBudunoProperty = SYM_TEXT_COLOR;
+            labelBudunoGetArgTypes = SIG_TEXT_AT_36995;
+            labelBudunoJoinArgTypes = SIG_TEXT_TEXT_AT_36972;
+            labelFontProperty = SYM_FONT_TYPEFACE;
+            labelFontGetArgTypes = SIG_TEXT_AT_36685;
+            labelFontJoinArgTypes = SIG_TEXT_TEXT_AT_36662;
+            labelNumberValue = INT_17;
+            labelNumberProperty = SYM_FONT_SIZE;
+            labelComponentType = SYM_LABEL_CLASS;
+            labelNumberGetArgTypes = SIG_TEXT_AT_36393;
+            labelNumberJoinArgTypes = SIG_TEXT_TEXT_AT_36370;
+            labelBoldSetArgTypes = SIG_COMPONENT_TEXT_ANY_AT_36158;
+            labelBoldGetArgTypes = SIG_TEXT_AT_36132;
+            labelBoldJoinArgTypes = SIG_TEXT_TEXT_AT_36109;
+            setPropertyMethodName = SYM_SET_PROPERTY;
+            labelCreateArgTypes = SIG_COMPONENT_ANY_TEXT_AT_35857;
+            labelIdJoinArgTypes = SIG_TEXT_TEXT_AT_35834;
+            labelTypeName = SYM_LABEL1;
+            labelParentGetArgTypes = SIG_TEXT_AT_35723;
+            labelParentJoinArgTypes = SIG_TEXT_TEXT_AT_35700;
+            tithnumVariableName = SYM_LOCAL_REDUS;
+            cardTithnumProperty = SYM_CORNER_RADIUS;
+            cardTithnumGetArgTypes = SIG_TEXT_AT_35365;
+            cardTithnumJoinArgTypes = SIG_TEXT_TEXT_AT_35342;
+            ekadosiVariableName = SYM_LOCAL_EVOLUTION;
+            cardEkadosiProperty = SYM_ELEVATION;
+            cardEkadosiGetArgTypes = SIG_TEXT_AT_35041;
+            cardEkadosiJoinArgTypes = SIG_TEXT_TEXT_AT_35018;
+            ddinVariableName = SYM_LOCAL_WIDTH;
+            cardDdinProperty = SYM_WIDTH_PERCENT;
+            cardDdinGetArgTypes = SIG_TEXT_AT_34718;
+            cardDdinJoinArgTypes = SIG_TEXT_TEXT_AT_34695;
+            fithnumVariableName = SYM_LOCAL_HEIGHT;
+            cardFithnumProperty = SYM_HEIGHT;
+            cardFithnumGetArgTypes = SIG_TEXT_AT_34400;
+            cardFithnumJoinArgTypes = SIG_TEXT_TEXT_AT_34377;
+            booleanType = SYM_TYPE_BOOLEAN;
+            cardFlagProperty = SYM_FULL_CLICKABLE;
+            cardFlagGetArgTypes = SIG_TEXT_AT_34095;
+            cardFlagJoinArgTypes = SIG_TEXT_TEXT_AT_34072;
+            cardSecondNumberValue = INT_2;
+            cardSecondNumberProperty = SYM_ALIGN_VERTICAL;
+            cardSecondNumberGetArgTypes = SIG_TEXT_AT_33792;
+            cardSecondNumberJoinArgTypes = SIG_TEXT_TEXT_AT_33769;
+            numberValue = INT_3;
+            cardNumberProperty = SYM_ALIGN_HORIZONTAL;
+            cardComponentType = SYM_MATERIAL_CARD_CLASS;
+            cardNumberGetArgTypes = SIG_TEXT_AT_33487;
+            cardNumberJoinArgTypes = SIG_TEXT_TEXT_AT_33464;
+            getComponentMethodName = SYM_GET_COMPONENT;
+            counterIncrementArgTypes = SIG_NUMBER_NUMBER_AT_33251;
+            cardCreateArgTypes = SIG_COMPONENT_ANY_TEXT_AT_33152;
+            cardIdJoinArgTypes = SIG_TEXT_TEXT_AT_33129;
+            counterPlusArgTypes = SIG_NUMBER_NUMBER_AT_33104;
+            entryCounterName = SYM_GLOBAL_ID;
+            counterStep = INT_1;
+            cardTypeName = SYM_MATERIAL_CARD1;
+            parentComponentName = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+            createMethodName = SYM_CREATE;
+            componentManagerName = SYM_DYNAMIC_COMPONENTS1;
+            factoryComponent = SYM_DYNAMIC_COMPONENTS1;
+            createMethod = SYM_CREATE;
+            cardContainer = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+            cardTemplate = SYM_MATERIAL_CARD1;
+            cardCounter = SYM_GLOBAL_ID;
+            getComponentMethod = SYM_GET_COMPONENT;
+            cardType = SYM_MATERIAL_CARD_CLASS;
+            cardPresetProperty = SYM_ALIGN_HORIZONTAL;
+            presetNumber = INT_3;
+            cardDefaultProperty = SYM_ALIGN_VERTICAL;
+            cardDefaultNumber = INT_2;
+            materialThemeImage2Property = SYM_HEIGHT;
+            materialThemeImage2Symbol = SYM_LOCAL_HEIGHT;
+            text19Property = SYM_WIDTH_PERCENT;
+            text19Symbol = SYM_LOCAL_WIDTH;
+            materialThemeImage4Property = SYM_ELEVATION;
+            materialThemeImage4Symbol = SYM_LOCAL_EVOLUTION;
+            materialThemeImage3Property = SYM_CORNER_RADIUS;
+            materialThemeImage3Symbol = SYM_LOCAL_REDUS;
+            labelTemplate = SYM_LABEL1;
+            setPropertyMethod = SYM_SET_PROPERTY;
+            labelType = SYM_LABEL_CLASS;
+            labelPresetProperty = SYM_FONT_SIZE;
+            labelPresetNumber = INT_17;
+            materialThemeImage1Property = SYM_TEXT_COLOR;
+            materialThemeImage1Symbol = SYM_LOCAL_FONT_COLOR2;
+            materialThemeButton1Property = SYM_TEXT;
+            materialThemeButton1Symbol = SYM_LOCAL_TEX;
+            cpTemplate = SYM_SPACE_VIEW1;
+            cpType = SYM_SPACE_VIEW_CLASS;
+            cpPresetProperty = SYM_HEIGHT_PERCENT;
+            cardIdSumPosition = SIG_NUMBER_NUMBER_AT_33104_REPEAT;
+            cardIdJoinPosition = SIG_TEXT_TEXT_AT_33129_REPEAT;
+            cardCreatePosition = SIG_COMPONENT_ANY_TEXT_AT_33152_REPEAT;
+            counterSumPosition = SIG_NUMBER_NUMBER_AT_33251_REPEAT;
+            cardPresetJoinPosition = SIG_TEXT_TEXT_AT_33464_REPEAT;
+            cardPresetGetPosition = SIG_TEXT_AT_33487_REPEAT;
+            cardDefaultJoinPosition = SIG_TEXT_TEXT_AT_33769_REPEAT;
+            cardDefaultGetPosition = SIG_TEXT_AT_33792_REPEAT;
+            cardFlagJoinPosition = SIG_TEXT_TEXT_AT_34072_REPEAT;
+            cardFlagGetPosition = SIG_TEXT_AT_34095_REPEAT;
+            materialThemeImage2JoinPosition = SIG_TEXT_TEXT_AT_34377_REPEAT;
+            materialThemeImage2GetPosition = SIG_TEXT_AT_34400_REPEAT;
+            text19JoinPosition = SIG_TEXT_TEXT_AT_34695_REPEAT;
+            text19GetPosition = SIG_TEXT_AT_34718_REPEAT;
+            materialThemeImage4JoinPosition = SIG_TEXT_TEXT_AT_35018_REPEAT;
+            materialThemeImage4GetPosition = SIG_TEXT_AT_35041_REPEAT;
+            materialThemeImage3JoinPosition = SIG_TEXT_TEXT_AT_35342_REPEAT;
+            materialThemeImage3GetPosition = SIG_TEXT_AT_35365_REPEAT;
+            labelParentJoinPosition = SIG_TEXT_TEXT_AT_35700_REPEAT;
+            labelParentGetPosition = SIG_TEXT_AT_35723_REPEAT;
+            labelIdJoinPosition = SIG_TEXT_TEXT_AT_35834_REPEAT;
+            labelCreatePosition = SIG_COMPONENT_ANY_TEXT_AT_35857_REPEAT;
+            labelBoldJoinPosition = SIG_TEXT_TEXT_AT_36109_REPEAT;
+            labelBoldGetPosition = SIG_TEXT_AT_36132_REPEAT;
+            labelBoldSetPosition = SIG_COMPONENT_TEXT_ANY_AT_36158_REPEAT;
+            labelPresetJoinPosition = SIG_TEXT_TEXT_AT_36370_REPEAT;
+            labelPresetGetPosition = SIG_TEXT_AT_36393_REPEAT;
+            labelFontJoinPosition = SIG_TEXT_TEXT_AT_36662_REPEAT;
+            labelFontGetPosition = SIG_TEXT_AT_36685_REPEAT;
+            materialThemeImage1JoinPosition = SIG_TEXT_TEXT_AT_36972_REPEAT;
+            materialThemeImage1GetPosition = SIG_TEXT_AT_36995_REPEAT;
+            materialThemeButton1JoinPosition = SIG_TEXT_TEXT_AT_37291_REPEAT;
+            materialThemeButton1GetPosition = SIG_TEXT_AT_37314_REPEAT;
+            nPairPosition = SIG_KEY_ANY_AT_37613_REPEAT;
+            backslashPairPosition = SIG_KEY_ANY_AT_37713_REPEAT;
+            mappingsPosition = SIG_PAIR_PAIR_AT_37742_REPEAT;
+            replaceMappingsPosition = SIG_TEXT_DICTIONARY_AT_37778_REPEAT;
+            labelAlignmentJoinPosition = SIG_TEXT_TEXT_AT_38058_REPEAT;
+            labelAlignmentGetPosition = SIG_TEXT_AT_38081_REPEAT;
+            labelAlignmentSetPosition = SIG_COMPONENT_TEXT_ANY_AT_38111_REPEAT;
+            cpIdJoinPosition = SIG_TEXT_TEXT_AT_38353_REPEAT;
+            cpCreatePosition = SIG_COMPONENT_ANY_TEXT_AT_38376_REPEAT;
+            cpPresetJoinPosition = SIG_TEXT_TEXT_AT_38588_REPEAT;
+            cpPresetGetPosition = SIG_TEXT_AT_38611_REPEAT;
+            defaultInt = INT_0;
+            firstValues = SYM_GLOBAL_NAME;
+            getIdMethod = SYM_GET_ID;
+            anyMaterialCardSymbol = SYM_LOCAL_COMPONENT;
+            firstIdPosition = SIG_COMPONENT_AT_49534;
+            firstReplacePosition = SIG_TEXT_TEXT_TEXT_AT_49557;
+            firstSelectPosition = SIG_LIST_NUMBER_AT_49591;
+            // The second pick reads the favourites list too: nothing declares or fills g$count.
+            secondValues = SYM_GLOBAL_NAME;
+            secondIdPosition = SIG_COMPONENT_AT_49862;
+            secondReplacePosition = SIG_TEXT_TEXT_TEXT_AT_49885;
+            secondSelectPosition = SIG_LIST_NUMBER_AT_49919;
+            startValueListPosition = SIG_ANY_ANY_AT_49956;
+            openScreenPosition = SIG_TEXT_ANY_AT_49984;
+            iconSizeValue = INT_FFFFEB3B;
+            iconSizeProperty = SYM_TEXT_ALIGNMENT;
+            iconCodeValue = INT_10;
+            fontSizeValue = INT_25;
+            buttonEnabledProperty = SYM_CLICKABLE;
+            headerSizeValue = INT_MINUS_1008;
+            headerComponent = SYM_HORIZONTAL_ARRANGEMENT1;
+            marginProperty = SYM_WIDTH;
+            propertyEight = SYM_PADDING_TOP;
+            propertySeven = SYM_PADDING_RIGHT;
+            propertySix = SYM_PADDING_LEFT;
+            propertyFive = SYM_PADDING_BOTTOM;
+            propertyFour = SYM_MARGIN_TOP;
+            propertyThree = SYM_MARGIN_RIGHT;
+            propertyTwo = SYM_MARGIN_LEFT;
+            propertyOne = SYM_MARGIN_BOTTOM;
+            mediumValue = INT_MINUS_2;
+            widthValue = INT_MINUS_16777114;
+            widthProperty = SYM_BACKGROUND_COLOR;
+            labelComponent = SYM_VERTICAL_ARRANGEMENT1;
+            lengthCall = SIG_LIST_AT_123346;
+            argFive = INT_9;
+            argFour = INT_15;
+            argThree = INT_MINUS_1;
+            argTwo = INT_MINUS_16777216;
+            argOne = INT_94;
+            coerceType = SYM_TYPE_NUMBER;
+            selectItemLocation = SIG_LIST_NUMBER_AT_123209;
+            unboundVariableName = SYM_LOCAL_NUMBER;
+            getValueLocation = SIG_TEXT_ANY_AT_123049;
+            getValueMethod = SYM_GET_VALUE;
+            storeComponent = SYM_TINY_DB1;
+            enabledProperty = SYM_TITLE_VISIBLE;
+            titleProperty = SYM_TITLE;
+            sizingProperty = SYM_SIZING;
+            scrollableProperty = SYM_SHOW_LISTS_AS_JSON;
+            sizingModeProperty = SYM_SCREEN_ORIENTATION;
+            accentColorValue = INT_FF303F9F;
+            colorProperty = SYM_PRIMARY_COLOR;
+            screenOrientationProperty = SYM_OPEN_SCREEN_ANIMATION;
+            appNameProperty = SYM_APP_NAME;
+            showTitleProperty = SYM_ACTION_BAR;
+            pairLocationTwo = SIG_ANY_AT_57478_REPEAT;
+            setPropertyName = SYM_VISIBLE;
+            locationOne = SIG_ANY_AT_57478;
+            getPropertyName = SYM_STANDARD_BANNER;
+            methodName = SYM_LOAD_BANNER_AD;
+            componentSymbol = SYM_ADMOB_BANNER1;
+            mainProcedureSymbol = SYM_PROC_ADS;
+            listVariableSymbol = SYM_GLOBAL_NAME;
+            backHandlerSymbol = SYM_PROC_BACK;
+            defaultSizeValue = INT_0;
+            iconNameProperty = SYM_TEXT;
+            heightProperty = SYM_TEXT_COLOR;
+            fontFileProperty = SYM_FONT_TYPEFACE;
+            fontSizeProperty = SYM_FONT_SIZE;
+            buttonComponent = SYM_LABEL1;
+            sizeProperty = SYM_HEIGHT;
+            setterMode = SYM_TYPE_BOOLEAN;
+            iconValueAlt = INT_2;
+            paddingProperty = SYM_ALIGN_VERTICAL;
+            valueOne = INT_3;
+            alignProperty = SYM_ALIGN_HORIZONTAL;
+            firstIndex = INT_1;
+            itemHandlerSymbol = SYM_PROC_CARD;
+            screenSymbol = SYM_FEV;
+            toggledComponent = SYM_MATERIAL_CARD1;
+            favoriteListExtraValue = INT_1;
+            styledNumberProperty = SYM_ALIGN_HORIZONTAL;
+            styledNumberValue = INT_3;
+            styledSharedProperty = SYM_HEIGHT;
+            favoriteListNumberProperty = SYM_FONT_SIZE;
+            fontTypefaceProperty = SYM_FONT_TYPEFACE;
+            favoriteListOtherProperty = SYM_TEXT_COLOR;
+            textProperty = SYM_TEXT;
+            plainComponent = SYM_SPACE_VIEW1;
+            commonValue = INT_0;
+            adBannerComponent = SYM_ADMOB_BANNER1;
+            toggleProperty = SYM_VISIBLE;
+            sharedValue = INT_MINUS_2;
+            commonProperty1 = SYM_MARGIN_BOTTOM;
+            commonProperty2 = SYM_MARGIN_LEFT;
+            commonProperty3 = SYM_MARGIN_RIGHT;
+            commonProperty4 = SYM_MARGIN_TOP;
+            commonProperty5 = SYM_PADDING_BOTTOM;
+            commonProperty6 = SYM_PADDING_LEFT;
+            commonProperty7 = SYM_PADDING_RIGHT;
+            commonProperty8 = SYM_PADDING_TOP;
+            sharedValueProperty = SYM_WIDTH;
+            messagePart = SYM_GET_MESSAGE;
+            adBannerValue = INT_10;
+            favoriteListExtraProperty = SYM_TEXT_ALIGNMENT;
+            favoriteListFlagProperty = SYM_FONT_BOLD;
+            favoriteListComponent = SYM_LABEL2;
+            favoriteListNumberValue = INT_19;
+            favoriteListOtherValue = INT_FFFFC107;
+            adUnitIdProperty = SYM_AD_UNIT;
+            styledComponent = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+            lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
+            dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
+            dispatchEventSymbol = SYM_DISPATCH_EVENT;
+            sendErrorSymbol = SYM_SEND_ERROR;
+            addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+            addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
+            addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
+            addToEventsSymbol = SYM_ADD_TO_EVENTS;
+            addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+            isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+            lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+            addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
+            androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
+            getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
+            label1ClickSymbol = SYM_LABEL1_CLICK_HANDLER;
+            fevBackPressedSymbol = SYM_FEV_BACK_PRESSED_HANDLER;
+            fevInitializeSymbol = SYM_FEV_INITIALIZE_HANDLER;
+            anyMaterialCardClickSymbol = SYM_ANY_MATERIAL_CARD_CLICK_HANDLER;
+            globalVarSymbol = SYM_THE_NULL_VALUE;
+            formSymbol = SYM_FEV;
         } catch (Throwable undeclared$) {
             // The catch path ends in throw, so only the try path can complete normally. That keeps
             // every blank final definitely assigned for the compiler, and no exception from the
@@ -495,4 +1421,1415 @@ public class Fev extends Form implements Runnable {
             throw rethrow$(undeclared$);
         }
     }
+
+  // Body of the form: declares globals, form properties, events and components. In the compiled
+  // app it only queues them for $define; in the REPL it applies each one at once.
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FEV));
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYM_FEV), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    Fev = null;
+    form$Mnname$Mnsymbol = SYM_FEV;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // p$card: the REPL binds the procedure; $define calls the provider, which returns it.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_CARD, lambdaForSelector20), consumer);
+    } else {
+      addToGlobalVars(SYM_PROC_CARD, lambdaForSelector22);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ID, INT_0), consumer);
+    } else {
+      addToGlobalVars(SYM_GLOBAL_ID, lambdaForSelector23);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, lambdaForSelector24), consumer);
+    } else {
+      addToGlobalVars(SYM_PROC_BACK, lambdaForSelector26);
+    }
+    // A generic handler is only bound: dispatchGenericEvent finds it by name, so no event is
+    // registered for it.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_ANY_MATERIAL_CARD_CLICK_HANDLER, any$MaterialCard$Click);
+    } else {
+      addToFormEnvironment(SYM_ANY_MATERIAL_CARD_CLICK_HANDLER, any$MaterialCard$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NAME,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+          consumer);
+    } else {
+      addToGlobalVars(SYM_GLOBAL_NAME, lambdaForSelector28);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_ADS, lambdaForSelector29), consumer);
+    } else {
+      addToGlobalVars(SYM_PROC_ADS, lambdaForSelector31);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(configureScreen(), consumer);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambdaForSelector32));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_FEV_INITIALIZE_HANDLER, Fev$Initialize);
+    } else {
+      addToFormEnvironment(SYM_FEV_INITIALIZE_HANDLER, Fev$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Fev",
+          "Initialize");
+    } else {
+      addToEvents(SYM_FEV, SYM_INITIALIZE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_FEV_BACK_PRESSED_HANDLER, Fev$BackPressed);
+    } else {
+      addToFormEnvironment(SYM_FEV_BACK_PRESSED_HANDLER, Fev$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Fev",
+          "BackPressed");
+    } else {
+      addToEvents(SYM_FEV, SYM_BACK_PRESSED);
+    }
+    // Components are queued parent before child, each with its container.
+    VerticalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FEV, VERTICAL_ARRANGEMENT_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT1,
+          lambdaForSelector36), consumer);
+    } else {
+      addToComponents(SYM_FEV, VERTICAL_ARRANGEMENT_TYPE_NAME_REPEAT, SYM_VERTICAL_ARRANGEMENT1, lambdaForSelector37);
+    }
+    HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE_NAME,
+          SYM_HORIZONTAL_ARRANGEMENT1, lambdaForSelector38), consumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE_NAME_REPEAT, SYM_HORIZONTAL_ARRANGEMENT1,
+          lambdaForSelector39);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_NAME, SYM_LABEL1,
+          lambdaForSelector40), consumer);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_NAME_REPEAT, SYM_LABEL1, lambdaForSelector41);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_LABEL1_CLICK_HANDLER, Label1$Click);
+    } else {
+      addToFormEnvironment(SYM_LABEL1_CLICK_HANDLER, Label1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label1",
+          "Click");
+    } else {
+      addToEvents(SYM_LABEL1, SYM_CLICK);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_NAME, SYM_LABEL2,
+          lambdaForSelector43), consumer);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_NAME_REPEAT, SYM_LABEL2, lambdaForSelector44);
+    }
+    AdmobBanner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, ADMOB_BANNER_TYPE_NAME, SYM_ADMOB_BANNER1,
+          lambdaForSelector45), consumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, ADMOB_BANNER_TYPE_NAME_REPEAT, SYM_ADMOB_BANNER1, lambdaForSelector46);
+    }
+    SpaceView1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE_VIEW_TYPE_NAME, SYM_SPACE_VIEW1,
+          lambdaForSelector47), consumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE_VIEW_TYPE_NAME_REPEAT, SYM_SPACE_VIEW1, lambdaForSelector48);
+    }
+    VerticalScrollArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_SCROLL_ARRANGEMENT_TYPE_NAME,
+          SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambdaForSelector49), consumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_SCROLL_ARRANGEMENT_TYPE_NAME_REPEAT,
+          SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambdaForSelector50);
+    }
+    MaterialCard1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, MATERIAL_CARD_TYPE_NAME,
+          SYM_MATERIAL_CARD1, lambdaForSelector51), consumer);
+    } else {
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, MATERIAL_CARD_TYPE_NAME_REPEAT, SYM_MATERIAL_CARD1,
+          lambdaForSelector52);
+    }
+    // The non-visible components sit in the form itself and have no property initializer.
+    DynamicComponents1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FEV, DYNAMIC_COMPONENTS_TYPE_NAME, SYM_DYNAMIC_COMPONENTS1,
+          Boolean.FALSE), consumer);
+    } else {
+      addToComponents(SYM_FEV, DYNAMIC_COMPONENTS_TYPE_NAME_REPEAT, SYM_DYNAMIC_COMPONENTS1, Boolean.FALSE);
+    }
+    DynamicLabel1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FEV, DYNAMIC_LABEL_TYPE_NAME, SYM_DYNAMIC_LABEL1, Boolean.FALSE),
+          consumer);
+    } else {
+      addToComponents(SYM_FEV, DYNAMIC_LABEL_TYPE_NAME_REPEAT, SYM_DYNAMIC_LABEL1, Boolean.FALSE);
+    }
+    Graphic_Design1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FEV, GRAPHIC_DESIGN_TYPE_NAME, SYM_GRAPHIC_DESIGN1,
+          Boolean.FALSE), consumer);
+    } else {
+      addToComponents(SYM_FEV, GRAPHIC_DESIGN_TYPE_NAME_REPEAT, SYM_GRAPHIC_DESIGN1, Boolean.FALSE);
+    }
+    TinyDB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FEV, TINY_DB_TYPE_NAME, SYM_TINY_DB1, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(SYM_FEV, TINY_DB_TYPE_NAME_REPEAT, SYM_TINY_DB1, Boolean.FALSE);
+    }
+    runtime.initRuntime();
+  }
+
+  // Creates a card ("cr" + counter), a label inside it ("lb" + counter) and a trailing
+  // component ("cp" + counter), advancing the global counter and filling in their properties.
+  static Object createEntryComponents(Object text, Object Ddin, Object buduno, Object fithnum, Object tithnum, Object ekadosi) throws Throwable {
+    // Ids use the fixed prefixes "cr", "lb" and "cp" with the same counter number. Any code that
+    // later finds these components by name must build the ids the same way.
+    SimpleSymbol managerName = componentManagerName;
+    SimpleSymbol createMethod = createMethodName;
+    SimpleSymbol parentName = parentComponentName;
+    Object parent = runtime.lookupInCurrentFormEnvironment(parentName);
+    Object cardKind = runtime.lookupInCurrentFormEnvironment(cardTypeName);
+    ModuleMethod joinProcedure = strings.string$Mnappend;
+    AddOp plusOp = AddOp.$Pl;
+    IntNum step = counterStep;
+    SimpleSymbol counterName = entryCounterName;
+    // The card's id is built from the counter plus the step before the counter is stored, so a
+    // counter holding n yields "cr" followed by n + step. The increment below must store the same
+    // sum, or every later "cr" lookup misses this card.
+    runtime.callComponentMethod(managerName, createMethod,
+        LList.list3(parent, cardKind,
+            runtime.callYailPrimitive(joinProcedure,
+                LList.list2("cr",
+                    runtime.callYailPrimitive(plusOp,
+                        LList.list2(step,
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), counterPlusArgTypes, "+")),
+                cardIdJoinArgTypes, "join")), cardCreateArgTypes);
+    // The global counter is advanced only here. Every later lookup in this method reads the new
+    // value, so the "cr", "lb" and "cp" ids all share one number, and the next call starts one
+    // step further on.
+    runtime.addGlobalVarToCurrentFormEnvironment(counterName,
+        runtime.callYailPrimitive(AddOp.$Pl,
+            LList.list2(step,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), counterIncrementArgTypes, "+"));
+    SimpleSymbol getComponentMethod = getComponentMethodName;
+    // Each property step looks the card up again by name rather than reusing a reference. This
+    // only works while the counter stays unchanged between here and the end of the method.
+    Object card = runtime.callComponentMethod(managerName, getComponentMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardNumberJoinArgTypes,
+            "join")), cardNumberGetArgTypes);
+    SimpleSymbol cardType = cardComponentType;
+    SimpleSymbol cardNumberProp = cardNumberProperty;
+    // This same number is also written to the trailing component's number property at the end, so
+    // changing it affects both components.
+    IntNum sharedNumber = numberValue;
+    SimpleSymbol numberTypeName = numberType;
+    runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, cardNumberProp, sharedNumber, numberTypeName);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardSecondNumberJoinArgTypes,
+            "join")), cardSecondNumberGetArgTypes), cardType, cardSecondNumberProperty, cardSecondNumberValue, numberTypeName);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardFlagJoinArgTypes,
+            "join")), cardFlagGetArgTypes), cardType, cardFlagProperty, Boolean.TRUE, booleanType);
+    // An argument that is a Package is treated as an unbound variable: signalRuntimeError is
+    // called with the variable's name instead of the value being assigned. Properties set before
+    // this point stay set.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardFithnumJoinArgTypes,
+            "join")), cardFithnumGetArgTypes), cardType, cardFithnumProperty,
+        fithnum instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(fithnumVariableName), " is not bound in the current context"), "Unbound Variable")
+            : fithnum, numberTypeName);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardDdinJoinArgTypes,
+            "join")), cardDdinGetArgTypes), cardType, cardDdinProperty,
+        Ddin instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(ddinVariableName), " is not bound in the current context"), "Unbound Variable")
+            : Ddin, numberTypeName);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardEkadosiJoinArgTypes,
+            "join")), cardEkadosiGetArgTypes), cardType, cardEkadosiProperty,
+        ekadosi instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(ekadosiVariableName), " is not bound in the current context"), "Unbound Variable")
+            : ekadosi, numberTypeName);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardTithnumJoinArgTypes,
+            "join")), cardTithnumGetArgTypes), cardType, cardTithnumProperty,
+        tithnum instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(tithnumVariableName), " is not bound in the current context"), "Unbound Variable")
+            : tithnum, numberTypeName);
+    // The label's parent is the card just created, looked up by its "cr" id, so the card must
+    // exist before this call.
+    runtime.callComponentMethod(managerName, createMethod,
+        LList.list3(runtime.callComponentMethod(managerName, getComponentMethod,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("cr",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelParentJoinArgTypes,
+                "join")), labelParentGetArgTypes), runtime.lookupInCurrentFormEnvironment(labelTypeName),
+            runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("lb",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelIdJoinArgTypes,
+                "join")), labelCreateArgTypes);
+    SimpleSymbol setPropertyMethod = setPropertyMethodName;
+    // FontBold is set through the manager's set-property method by its string name, so the name
+    // must match the label's property exactly.
+    runtime.callComponentMethod(managerName, setPropertyMethod,
+        LList.list3(runtime.callComponentMethod(managerName, getComponentMethod,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("lb",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelBoldJoinArgTypes,
+                "join")), labelBoldGetArgTypes), "FontBold", Boolean.TRUE), labelBoldSetArgTypes);
+    Object label = runtime.callComponentMethod(managerName, getComponentMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("lb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelNumberJoinArgTypes,
+            "join")), labelNumberGetArgTypes);
+    SimpleSymbol labelType = labelComponentType;
+    // These label properties are applied in sequence to the component with id "lb" plus the
+    // counter; each one needs the label from the create call above.
+    runtime.setAndCoercePropertyAndCheck$Ex(label, labelType, labelNumberProperty, labelNumberValue, numberTypeName);
+    Object labelForFont = runtime.callComponentMethod(managerName, getComponentMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("lb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelFontJoinArgTypes,
+            "join")), labelFontGetArgTypes);
+    SimpleSymbol fontProperty = labelFontProperty;
+    SimpleSymbol textTypeName = textType;
+    // The font is passed as a literal file name of text type, so the file must be available under
+    // exactly this name.
+    runtime.setAndCoercePropertyAndCheck$Ex(labelForFont, labelType, fontProperty, "Gotu-Regular.ttf", textTypeName);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("lb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelBudunoJoinArgTypes,
+            "join")), labelBudunoGetArgTypes), labelType, labelBudunoProperty,
+        buduno instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(budunoVariableName), " is not bound in the current context"), "Unbound Variable")
+            : buduno, numberTypeName);
+    // The text shown has both mappings applied, longest match first. Every "n" and every single
+    // backslash becomes a space. For example, the five characters a, \, n, b, c become "a  bc",
+    // with two spaces, and "kn" becomes "k ".
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("lb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelTextJoinArgTypes,
+            "join")), labelTextGetArgTypes), labelType, labelTextProperty,
+        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mnlongest$Mnstring,
+            LList.list2(text instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(textVariableName), " is not bound in the current context"), "Unbound Variable")
+                    : text,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
+                    LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("n", " "), firstPairArgTypes,
+                            "make a pair"),
+                        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", " "), secondPairArgTypes,
+                            "make a pair")), replacementDictionaryArgTypes, "make a dictionary")), replaceMappingsArgTypes, "replace with mappings"), textTypeName);
+    // TextAlignment receives the same value used as the counter step, so changing the step also
+    // changes the alignment.
+    runtime.callComponentMethod(managerName, setPropertyMethod,
+        LList.list3(runtime.callComponentMethod(managerName, getComponentMethod,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("lb",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelAlignmentJoinArgTypes,
+                "join")), labelAlignmentGetArgTypes), "TextAlignment", step), labelAlignmentSetArgTypes);
+    // The trailing component is created in the same parent as the card, not inside it, so it sits
+    // next to the card rather than within it.
+    runtime.callComponentMethod(managerName, createMethod,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(parentName),
+            runtime.lookupInCurrentFormEnvironment(trailingTypeName),
+            runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("cp",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), trailingIdJoinArgTypes,
+                "join")), trailingCreateArgTypes);
+    // The returned value is the result of this last property assignment.
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cp",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), trailingNumberJoinArgTypes,
+            "join")), trailingNumberGetArgTypes), trailingComponentType, trailingNumberProperty, sharedNumber, numberTypeName);
+  }
+
+  /**
+   * Returns null until fn4Procedure is assigned a value.
+   */
+  static Procedure getFn4Procedure() {
+    return fn4Procedure;
+  }
+
+  /**
+   * Creates a card "cr" + counter, a label "lb" + counter inside it and a component "cp" + counter,
+   * and sets their properties from the given values.
+   */
+  static Object createCard(Object materialThemeButton1, Object text19, Object materialThemeImage1, Object materialThemeImage2, Object materialThemeImage3, Object materialThemeImage4) throws Throwable {
+    SimpleSymbol editorMethods = factoryComponent;
+    SimpleSymbol addRemoveComponentsMethod = createMethod;
+    SimpleSymbol containerKey = cardContainer;
+    // The container and both templates are resolved by symbol from the current form on each call.
+    // Components renamed in the designer must keep these names.
+    Object container = runtime.lookupInCurrentFormEnvironment(containerKey);
+    Object containerId = runtime.lookupInCurrentFormEnvironment(cardTemplate);
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    AddOp add = AddOp.$Pl;
+    IntNum startValue = counterStep;
+    SimpleSymbol globalCharacterCounter = cardCounter;
+    // Adds a card from the template to the container. Its id is "cr" joined with step plus
+    // counter, computed before the counter is stored, so the global still holds the old number
+    // here.
+    runtime.callComponentMethod(editorMethods, addRemoveComponentsMethod,
+        LList.list3(container, containerId,
+            runtime.callYailPrimitive(stringAppend,
+                LList.list2("cr",
+                    runtime.callYailPrimitive(add,
+                        LList.list2(startValue,
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardIdSumPosition, "+")),
+                cardIdJoinPosition, "join")), cardCreatePosition);
+    // The counter is stored only after the card exists, and it is set to the same sum used for the
+    // new id at 223. Every later "cr", "lb" or "cp" id in this method is rebuilt from the stored
+    // counter, so it matches the card just made. With a counter of 4 and a step of 1, the card is
+    // "cr5" and the counter becomes 5. If this line moved after the lookups, they would ask for
+    // "cr4" instead.
+    runtime.addGlobalVarToCurrentFormEnvironment(globalCharacterCounter,
+        runtime.callYailPrimitive(AddOp.$Pl,
+            LList.list2(startValue,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), counterSumPosition, "+"));
+    SimpleSymbol getComponent = getComponentMethod;
+    // Every getComponent call repeats the same "cr" plus counter join. That makes it depend on 231
+    // having run, and on the counter not changing while this method runs.
+    Object presetCard = runtime.callComponentMethod(editorMethods, getComponent,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardPresetJoinPosition,
+            "join")), cardPresetGetPosition);
+    // All card properties below are checked against this one type symbol. The label uses labelType
+    // and the "cp" component uses cpType.
+    SimpleSymbol addLabelInfoKey = cardType;
+    SimpleSymbol addLabelInfo = cardPresetProperty;
+    IntNum addLabelInfoValue = presetNumber;
+    SimpleSymbol addLabelInfoOedi = numberType;
+    // The card's type is checked against cardType before the value is coerced to numberType.
+    // presetNumber is reused at 363 for the "cp" component, so changing it affects both.
+    runtime.setAndCoercePropertyAndCheck$Ex(presetCard, addLabelInfoKey, addLabelInfo, addLabelInfoValue, addLabelInfoOedi);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardDefaultJoinPosition,
+            "join")), cardDefaultGetPosition), addLabelInfoKey, cardDefaultProperty, cardDefaultNumber, addLabelInfoOedi);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardFlagJoinPosition,
+            "join")), cardFlagGetPosition), addLabelInfoKey, cardFlagProperty, Boolean.TRUE, booleanType);
+    // A parameter that is a Package means an unbound variable. In that case the property is not
+    // set, and a runtime error "Unbound Variable" is signalled naming the symbol. The same check
+    // guards every caller-supplied value below.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage2JoinPosition,
+            "join")), materialThemeImage2GetPosition), addLabelInfoKey, materialThemeImage2Property,
+        materialThemeImage2 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(materialThemeImage2Symbol), " is not bound in the current context"), "Unbound Variable")
+            : materialThemeImage2, addLabelInfoOedi);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), text19JoinPosition,
+            "join")), text19GetPosition), addLabelInfoKey, text19Property,
+        text19 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(text19Symbol), " is not bound in the current context"), "Unbound Variable")
+            : text19, addLabelInfoOedi);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage4JoinPosition,
+            "join")), materialThemeImage4GetPosition), addLabelInfoKey, materialThemeImage4Property,
+        materialThemeImage4 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(materialThemeImage4Symbol), " is not bound in the current context"), "Unbound Variable")
+            : materialThemeImage4, addLabelInfoOedi);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage3JoinPosition,
+            "join")), materialThemeImage3GetPosition), addLabelInfoKey, materialThemeImage3Property,
+        materialThemeImage3 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(materialThemeImage3Symbol), " is not bound in the current context"), "Unbound Variable")
+            : materialThemeImage3, addLabelInfoOedi);
+    // The label goes inside the card just created
+    runtime.callComponentMethod(editorMethods, addRemoveComponentsMethod,
+        LList.list3(runtime.callComponentMethod(editorMethods, getComponent,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("cr",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelParentJoinPosition,
+                "join")), labelParentGetPosition), runtime.lookupInCurrentFormEnvironment(labelTemplate),
+            runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("lb",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelIdJoinPosition,
+                "join")), labelCreatePosition);
+    // FontBold is set by its string name through the factory component's property setter, not
+    // through a checked property setter. A misspelled name is not caught here.
+    SimpleSymbol setPropertyName = setPropertyMethod;
+    runtime.callComponentMethod(editorMethods, setPropertyName,
+        LList.list3(runtime.callComponentMethod(editorMethods, getComponent,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("lb",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelBoldJoinPosition,
+                "join")), labelBoldGetPosition), "FontBold", Boolean.TRUE), labelBoldSetPosition);
+    Object presetLabel = runtime.callComponentMethod(editorMethods, getComponent,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("lb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelPresetJoinPosition,
+            "join")), labelPresetGetPosition);
+    SimpleSymbol labelTypeSymbol = labelType;
+    runtime.setAndCoercePropertyAndCheck$Ex(presetLabel, labelTypeSymbol, labelPresetProperty, labelPresetNumber, addLabelInfoOedi);
+    Object fontLabel = runtime.callComponentMethod(editorMethods, getComponent,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("lb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelFontJoinPosition,
+            "join")), labelFontGetPosition);
+    SimpleSymbol fontProperty = labelFontProperty;
+    SimpleSymbol textTypeSymbol = textType;
+    runtime.setAndCoercePropertyAndCheck$Ex(fontLabel, labelTypeSymbol, fontProperty, "Gotu-Regular.ttf", textTypeSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("lb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage1JoinPosition,
+            "join")), materialThemeImage1GetPosition), labelTypeSymbol, materialThemeImage1Property,
+        materialThemeImage1 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(materialThemeImage1Symbol), " is not bound in the current context"), "Unbound Variable")
+            : materialThemeImage1, addLabelInfoOedi);
+    // "n" and "\" in the text are replaced with spaces
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("lb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeButton1JoinPosition,
+            "join")), materialThemeButton1GetPosition), labelTypeSymbol, materialThemeButton1Property,
+        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mnlongest$Mnstring,
+            LList.list2(materialThemeButton1 instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(materialThemeButton1Symbol), " is not bound in the current context"), "Unbound Variable")
+                    : materialThemeButton1,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
+                    LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("n", " "), nPairPosition,
+                            "make a pair"),
+                        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", " "), backslashPairPosition,
+                            "make a pair")), mappingsPosition, "make a dictionary")), replaceMappingsPosition, "replace with mappings"), textTypeSymbol);
+    // TextAlignment takes counterStep, the same constant that advances the card counter. Changing
+    // the step also changes the label's alignment.
+    runtime.callComponentMethod(editorMethods, setPropertyName,
+        LList.list3(runtime.callComponentMethod(editorMethods, getComponent,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("lb",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelAlignmentJoinPosition,
+                "join")), labelAlignmentGetPosition), "TextAlignment", startValue), labelAlignmentSetPosition);
+    // The "cp" component goes into the outer container, not into the card. It shares the card's
+    // number, so "cr5", "lb5" and "cp5" belong together.
+    runtime.callComponentMethod(editorMethods, addRemoveComponentsMethod,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(containerKey),
+            runtime.lookupInCurrentFormEnvironment(cpTemplate),
+            runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("cp",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cpIdJoinPosition,
+                "join")), cpCreatePosition);
+    // Returns whatever the last property set returns. Callers get no card id back. They can
+    // rebuild it from the global counter.
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cp",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cpPresetJoinPosition,
+            "join")), cpPresetGetPosition), cpType, cpPresetProperty, addLabelInfoValue, addLabelInfoOedi);
+  }
+
+  static IntNum defaultIntValue() {
+    return defaultInt;
+  }
+
+  static Object closeScreenBody() throws Throwable {
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Stays null until assigned. getCloseScreenProcedure returns null before that.
+   */
+  static ModuleMethod closeScreenProcedure = null;
+
+  static Procedure getCloseScreenProcedure() {
+    return closeScreenProcedure;
+  }
+
+  /**
+   * Same body as closeScreenBody: closes this screen with no result value.
+   */
+  static Object closeScreenBodyCopy() throws Throwable {
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Handles a click on any MaterialCard: the card's id without "cr" selects an item of the favourites
+   * list g$name twice, and both items are passed as start value to the screen "Show".
+   */
+  public Object any$MaterialCard$Click(Object anyMaterialCard, Object anyMaterialCardID) throws Throwable {
+    // The card number is read later by asking factoryComponent for this component's id. The
+    // anyMaterialCardID argument is sanitized, but its result is not used.
+    Object component = runtime.sanitizeComponentData(anyMaterialCard);
+    runtime.sanitizeComponentData(anyMaterialCardID);
+    // Must run before the global lookups below so they read this form's environment.
+    runtime.setThisForm();
+    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    // Read when the click arrives, not when the cards were made, so list changes after creation
+    // affect which item is sent.
+    Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(firstValues, runtime.$Stthe$Mnnull$Mnvalue$St);
+    ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+    SimpleSymbol factory = factoryComponent;
+    SimpleSymbol getId = getIdMethod;
+    // Checked once and reused for both id lookups. An unbound component signals "Unbound Variable"
+    // before any screen is opened.
+    boolean unbound = component instanceof Package;
+    // The card id with every "cr" removed is used as an index into the favourites list, which both
+    // picks read (firstValues and secondValues are both g$name). For example, "cr5" picks item 5
+    // twice. Only ids like "cr" followed by a counter value give a number here. That number must be
+    // a valid index of the list, whose indexes start at 1.
+    return runtime.callYailPrimitive(openScreen,
+        LList.list2("Show",
+            runtime.callYailPrimitive(makeList,
+                LList.list2(runtime.callYailPrimitive(getItem,
+                        LList.list2(firstList,
+                            runtime.callYailPrimitive(replaceAll,
+                                LList.list3(runtime.callComponentMethod(factory, getId,
+                                    LList.list1(unbound
+                                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                            runtime.getDisplayRepresentation(anyMaterialCardSymbol), " is not bound in the current context"), "Unbound Variable")
+                                        : component), firstIdPosition), "cr", ""), firstReplacePosition, "replace all")), firstSelectPosition, "select list item"),
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondValues, runtime.$Stthe$Mnnull$Mnvalue$St),
+                            runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                                LList.list3(runtime.callComponentMethod(factory, getId,
+                                    LList.list1(unbound
+                                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                            runtime.getDisplayRepresentation(anyMaterialCardSymbol), " is not bound in the current context"), "Unbound Variable")
+                                        : component), secondIdPosition), "cr", ""), secondReplacePosition, "replace all")), secondSelectPosition, "select list item")), startValueListPosition, "make a list")),
+        openScreenPosition, "open another screen with start value");
+  }
+
+  /**
+   * Returns a new empty list on each call.
+   */
+  static Object emptyListBody() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  /**
+   * The argument is read from getPropertyName before setPropertyName is set to true, so the method
+   * call sees the value from before the flag changes.
+   */
+  static Object applyFirstAction() throws Throwable {
+    runtime.callComponentMethod(componentSymbol, methodName, LList.list1(runtime.get$Mnproperty.apply2(componentSymbol, getPropertyName)), locationOne);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol, setPropertyName, Boolean.TRUE, setterMode);
+  }
+
+  /**
+   * Returns null until actionProcedure is assigned, because the field starts as null.
+   */
+  static Procedure getActionProcedure() {
+    return actionProcedure;
+  }
+
+  /**
+   * Same steps and order as applyFirstAction. Only the last argument to callComponentMethod
+   * differs.
+   */
+  static Object applySecondAction() throws Throwable {
+    runtime.callComponentMethod(componentSymbol, methodName, LList.list1(runtime.get$Mnproperty.apply2(componentSymbol, getPropertyName)), pairLocationTwo);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol, setPropertyName, Boolean.TRUE, setterMode);
+  }
+
+  /**
+   * Each value goes with the coercion for its kind: textType for strings, setterMode for booleans
+   * and coerceType for numbers. The last call sets enabledProperty to false, and its result is
+   * returned.
+   */
+  static Object configureScreen() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenSymbol, showTitleProperty, Boolean.TRUE, setterMode);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, alignProperty, valueOne, coerceType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "Maa_kali_upasana", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "zoom", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, colorProperty, accentColorValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingModeProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.TRUE, setterMode);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "Fev", textType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, enabledProperty, Boolean.FALSE, setterMode);
+  }
+
+  public Object Fev$Initialize() throws Throwable {
+    // setThisForm comes first so that the global definitions and lookups below act on this
+    // screen's environment.
+    runtime.setThisForm();
+    // selectListItem reads this global, so it is defined before the loop below can run. Its value
+    // is the result of getValueMethod on storeComponent for the tag "fv", with a fresh empty list
+    // as the second argument.
+    runtime.addGlobalVarToCurrentFormEnvironment(listVariableSymbol, runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("fv", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueLocation));
+    // Runs itemProcedure from firstIndex up to the length of the list global, with firstIndex as
+    // both the start and the step. The length is computed once, before the first pass, so items
+    // added to the list during the loop are not visited.
+    runtime.yailForRange(itemProcedure, firstIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthCall, "length of list"), firstIndex);
+    // This runs only after the loop returns. If any pass throws, the width is never set and the
+    // main procedure below never runs.
+    runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, widthValue, coerceType);
+    // The procedure under mainProcedureSymbol is looked up at call time and applied with no
+    // arguments. Its result becomes the result of Initialize.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(mainProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Passes the item at position obj of the list global, followed by argOne to argFive, to the
+   * procedure bound to itemHandlerSymbol. The handler and the list are both looked up on every
+   * call, so rebinding either affects the next item fetched.
+   */
+  static Object selectListItem(Object obj) throws Throwable {
+    // A Package value stands for an unbound loop variable.
+    return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(itemHandlerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                obj instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
+                    : obj), selectItemLocation, "select list item"), argOne, argTwo, argThree, argFour, argFive});
+  }
+
+  /**
+   * Back press and Label1$Click both run the procedure under backHandlerSymbol, so changing that
+   * procedure changes both.
+   */
+  public Object Fev$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(backHandlerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Sets alignment, size, margin and propertyOne to propertyEight on labelComponent, with the
+   * numbered properties all at defaultSizeValue. styleLabelB sets the same values in the same
+   * order.
+   */
+  static Object styleLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelComponent, alignProperty, valueOne, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, sizeProperty, mediumValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertyOne, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertyTwo, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertyThree, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertyFour, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertyFive, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertySix, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertySeven, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertyEight, defaultSizeValue, coerceType);
+    return runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, mediumValue, coerceType);
+  }
+
+  /**
+   * Sets the same values as styleLabelA, in the same order.
+   */
+  static Object styleLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelComponent, alignProperty, valueOne, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, sizeProperty, mediumValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertyOne, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertyTwo, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertyThree, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertyFour, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertyFive, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertySix, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertySeven, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(labelComponent, propertyEight, defaultSizeValue, coerceType);
+    return runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, mediumValue, coerceType);
+  }
+
+  /**
+   * Follows the label pattern on headerComponent, but starts with paddingProperty and uses
+   * headerSizeValue for sizeProperty. styleButtonB sets the same values in the same order.
+   */
+  static Object styleButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(headerComponent, paddingProperty, iconValueAlt, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, sizeProperty, headerSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertyOne, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertyTwo, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertyThree, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertyFour, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertyFive, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertySix, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertySeven, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertyEight, defaultSizeValue, coerceType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, marginProperty, mediumValue, coerceType);
+  }
+
+  /**
+   * Sets the same values as styleButtonA, in the same order.
+   */
+  static Object styleButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(headerComponent, paddingProperty, iconValueAlt, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, sizeProperty, headerSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertyOne, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertyTwo, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertyThree, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertyFour, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertyFive, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertySix, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertySeven, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, propertyEight, defaultSizeValue, coerceType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, marginProperty, mediumValue, coerceType);
+  }
+
+  /**
+   * Unlike the other numbered properties, propertyTwo gets iconCodeValue here. iconSizeProperty
+   * reuses firstIndex instead of a value of its own.
+   */
+  static Object styleBackButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonComponent, buttonEnabledProperty, Boolean.TRUE, setterMode);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, fontSizeProperty, fontSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, fontFileProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyOne, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyTwo, iconCodeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyThree, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyFour, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyFive, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertySix, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertySeven, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyEight, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, iconNameProperty, "arrow_back", textType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, iconSizeProperty, firstIndex, coerceType);
+    return runtime.setAndCoerceProperty$Ex(buttonComponent, heightProperty, iconSizeValue, coerceType);
+  }
+
+  /**
+   * Sets the same values as styleBackButtonA, in the same order.
+   */
+  static Object styleBackButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonComponent, buttonEnabledProperty, Boolean.TRUE, setterMode);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, fontSizeProperty, fontSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, fontFileProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyOne, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyTwo, iconCodeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyThree, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyFour, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyFive, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertySix, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertySeven, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyEight, defaultSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, iconNameProperty, "arrow_back", textType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, iconSizeProperty, firstIndex, coerceType);
+    return runtime.setAndCoerceProperty$Ex(buttonComponent, heightProperty, iconSizeValue, coerceType);
+  }
+
+  /**
+   * Same body as Fev$BackPressed.
+   */
+  public Object Label1$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(backHandlerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+	// Designer properties of the favorite list component
+	static Object initFavoriteList() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListFlagProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListNumberProperty, favoriteListNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, fontTypefaceProperty, "Gotu-Regular.ttf", textType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty1, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty2, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty3, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty4, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty5, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty6, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty7, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty8, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, textProperty, "Favorite List ", textType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListExtraProperty, favoriteListExtraValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListOtherProperty, favoriteListOtherValue, numberType);
+		// The result of the last property set becomes the method's return value, so moving this
+		// line changes what the method returns.
+		return runtime.setAndCoerceProperty$Ex(favoriteListComponent, sharedValueProperty, sharedValue, numberType);
+	}
+
+	/**
+	 * Must set exactly the same properties and values as initFavoriteList. Any change to one must
+	 * be made in the other as well.
+	 */
+	static Object reinitFavoriteList() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListFlagProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListNumberProperty, favoriteListNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, fontTypefaceProperty, "Gotu-Regular.ttf", textType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty1, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty2, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty3, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty4, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty5, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty6, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty7, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty8, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, textProperty, "Favorite List ", textType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListExtraProperty, favoriteListExtraValue, numberType);
+		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListOtherProperty, favoriteListOtherValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(favoriteListComponent, sharedValueProperty, sharedValue, numberType);
+	}
+
+	// Designer properties of the ad banner component
+	static Object initAdBanner() throws Throwable {
+		// The first four common properties take adBannerValue and the last four take commonValue,
+		// unlike the other components, which use commonValue for all eight.
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty1, adBannerValue, numberType);
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty2, adBannerValue, numberType);
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty3, adBannerValue, numberType);
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty4, adBannerValue, numberType);
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty5, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty6, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty7, commonValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty8, commonValue, numberType);
+	}
+
+	/**
+	 * Must stay identical to initAdBanner.
+	 */
+	static Object reinitAdBanner() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty1, adBannerValue, numberType);
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty2, adBannerValue, numberType);
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty3, adBannerValue, numberType);
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty4, adBannerValue, numberType);
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty5, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty6, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty7, commonValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty8, commonValue, numberType);
+	}
+
+	static Object initPlainComponent() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty1, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty2, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty3, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty4, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty5, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty6, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty7, commonValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty8, commonValue, numberType);
+	}
+
+	/**
+	 * Must stay identical to initPlainComponent.
+	 */
+	static Object reinitPlainComponent() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty1, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty2, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty3, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty4, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty5, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty6, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty7, commonValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty8, commonValue, numberType);
+	}
+
+	static Object initStyledComponent() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(styledComponent, styledNumberProperty, styledNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, styledSharedProperty, sharedValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty1, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty2, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty3, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty4, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty5, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty6, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty7, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty8, commonValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(styledComponent, sharedValueProperty, sharedValue, numberType);
+	}
+
+	/**
+	 * Must stay identical to initStyledComponent.
+	 */
+	static Object reinitStyledComponent() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(styledComponent, styledNumberProperty, styledNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, styledSharedProperty, sharedValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty1, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty2, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty3, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty4, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty5, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty6, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty7, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty8, commonValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(styledComponent, sharedValueProperty, sharedValue, numberType);
+	}
+
+	/**
+	 * Only the first four common properties are set here, and the toggle starts off.
+	 */
+	static Object initToggledComponent() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty1, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty2, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty3, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty4, commonValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(toggledComponent, toggleProperty, Boolean.FALSE, booleanType);
+	}
+
+	/**
+	 * Must stay identical to initToggledComponent.
+	 */
+	static Object reinitToggledComponent() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty1, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty2, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty3, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty4, commonValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(toggledComponent, toggleProperty, Boolean.FALSE, booleanType);
+	}
+	
+	/**
+	 * Throws NullPointerException on null, because getClass is called directly.
+	 */
+	public String getSimpleName(Object obj) {
+		return obj.getClass().getSimpleName();
+	}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+      // Classic mode is switched on before super.onCreate so that it already applies while the
+      // base form builds itself.
+      AppInventorCompatActivity.setClassicModeFromYail(true);
+      super.onCreate(savedInstanceState);
+    }
+
+	/**
+	 * Logs before storing. Putting a key that is already bound replaces its old value.
+	 */
+	public void addToFormEnvironment(Symbol key, Object object) {
+    	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, form$Mnenvironment, object));
+    	form$Mnenvironment.put(key, object);
+    }
+	
+	/**
+	 * Safe before the environment exists: a null environment or an unbound key both yield the
+	 * default value.
+	 */
+	public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
+		return (form$Mnenvironment != null && form$Mnenvironment.isBound(key)) ? form$Mnenvironment.get(key) : default$Mnvalue;
+	}
+	
+	/**
+	 * Unlike the lookup above, this has no null guard, so the form environment must already be set
+	 * when it is called.
+	 */
+	public boolean isBoundInFormEnvironment(Symbol key) {
+		return form$Mnenvironment.isBound(key);
+	}
+    
+    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
+        global$Mnvar$Mnenvironment.put(symbol, object);
+    }
+
+	/**
+	 * Each call prepends one pair to the list, so the list holds entries newest first. Registering
+	 * the same pair twice leaves two entries.
+	 */
+	public void addToEvents(final Object componentName, final Object eventName) {
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+	}
+
+	/**
+	 * Prepends a four-element entry of container, component, type and init, so creation entries
+	 * end up in reverse order of the calls.
+	 */
+	public void addToComponents(final Object container, final Object component, final Object componentType, final Object init)  {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentType, init), this.components$Mnto$Mncreate);
+	}
+
+	/**
+	 * Prepends a pair of variable and value. Earlier entries for the same variable are not
+	 * removed.
+	 */
+	public void addToGlobalVars(final Object var, final Object val) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+	}
+
+	/**
+	 * Prepends the init, so the list runs from the last call to the first.
+	 */
+	public void addToFormDoAfterCreation(final Object init) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(init, this.form$Mndo$Mnafter$Mncreation);
+	}
+
+	/**
+	 * A null error type is forwarded as null instead of the string "null".
+	 */
+	public void sendError(final Object errorType) {
+		RetValManager.sendError(((errorType == null) ? null : errorType.toString()));
+	}
+
+	/**
+	 * Reads the exception's message through the named part and shows it in an alert. The alert
+	 * title is the YAIL error type when there is one, and "Runtime Error" otherwise.
+	 */
+	public void processException(final Object ex) {
+		try {
+			final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Fev.messagePart));
+			RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");						
+		} catch (Throwable m) {
+			// If building or showing the alert throws, that failure is rethrown to the caller
+			// rather than swallowed.
+			throw Fev.rethrow$(m);
+		}
+	}
+
+	/**
+	 * Routes an event to its blocks handler. Returns true only when the handler ran to completion;
+	 * every failure path and every unmatched component returns false.
+	 */
+	@Override
+	public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {        
+		SimpleSymbol compName = misc.string$To$Symbol(componentName);
+        boolean isBound_compName = isBoundInFormEnvironment(compName);
+
+        if (isBound_compName) {
+ 			Object environmentComp = lookupInFormEnvironment(compName);
+
+            // Compared by identity, so only the exact instance bound under this name runs the
+            // handler. Another object carrying the same name falls through to false without being
+            // unregistered.
+            if (environmentComp == component) {
+                Object look_up_handler = lookupHandler(componentName, eventName);
+				
+                try {
+                    // The raw event arguments are turned into a Scheme list starting at index 0,
+                    // so the handler receives all of them in their original order.
+                    Scheme.apply.apply2(look_up_handler, LList.makeList(args, 0));
+                    return true;
+                }
+                catch (final StopBlocksExecution stopBlocksExecution) {
+                    // A deliberate stop from the blocks ends the event quietly, with no alert and
+                    // no log.
+                    return false;
+                }
+                catch (final PermissionException pe) { 
+					pe.printStackTrace();
+					// A failing PermissionNeeded handler on the form itself is reported instead of raised again
+                    if (((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component))) {                            
+						processException(pe);
+                    } else {
+                        // For any other component or event, the failure is passed to
+                        // PermissionDenied together with the permission that was missing.
+                        PermissionDenied(component, eventName, pe.getPermissionNeeded());
+                    }
+                    return false;
+                }
+                catch (final Throwable throwable) {
+                    // The message is logged before the alert is shown. It may be null for
+                    // exceptions created without one.
+                    androidLogForm(throwable.getMessage());
+					throwable.printStackTrace();
+					processException(throwable);
+					return false;
+                }				
+            }
+        }
+        else {
+          // The name has no binding in the form environment, so this event is removed from
+          // delegation and later firings under the same name stop reaching this method.
+          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return false;
+    }
+
+	static Object nothing() {
+		return null;
+	}
+
+	public void androidLogForm(Object message) {
+	}
+
+	public Object lookupInFormEnvironment(Symbol name) {
+		return lookupInFormEnvironment(name, Boolean.FALSE);
+	}
+
+	@Override
+	public void dispatchGenericEvent(Component component, String eventName, boolean fromBeforeMethod, Object[] args) {
+		String str = eventName;
+		Component component2 = component;
+		// Builds the handler name from the component's simple class name and the event name. For
+		// example, a MaterialCard firing Click looks up any$MaterialCard$Click. An unbound name
+		// yields Boolean.FALSE, so events with no generic handler are skipped.
+		Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component2), "$", str})));
+		if (lookupInFormEnvironment != Boolean.FALSE) {
+			try {
+				// The handler receives the component first, then the fromBeforeMethod flag as a
+				// boxed boolean, then the event's own arguments in order.
+				Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component2, lists.cons(fromBeforeMethod ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+			} catch (StopBlocksExecution e) {
+			} catch (PermissionException e2) {
+				e2.printStackTrace();
+				// Only a PermissionNeeded event raised by the form itself goes to
+				// processException. Any other component or event is reported through
+				// PermissionDenied with the permission that was missing.
+				if (this != component2 ? false : IsEqual.apply(str, "PermissionNeeded")) {
+					processException(e2);
+				} else {
+					PermissionDenied(component2, str, e2.getPermissionNeeded());
+				}
+			} catch (Throwable throwable) {
+				// Any other failure is logged and passed to processException instead of
+				// propagating out of the dispatcher.
+				androidLogForm(throwable.getMessage());
+				throwable.printStackTrace();
+				processException(throwable);
+			}
+		}
+	}
+
+	public Object lookupHandler(Object component, Object eventName) {
+		Object component2 = component;
+		// A null component or event name reaches makeFullEventName as null rather than as the text
+		// "null".
+		Object obj = component2 == null ? null : component2.toString();
+		Object eventName2 = eventName;
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((String) obj, eventName2 != null ? eventName2.toString() : null)));
+	}
+
+	/**
+	 * Concatenates the names of the given symbols into one new symbol; for example, symbols ab and
+	 * cd give abcd. Every element must be a Symbol, or the cast fails.
+	 */
+	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+		Object chain$Mnparts = LList.makeList(argsArray, 0);
+		Procedure procedure = Scheme.apply;
+		ModuleMethod stringAppend = strings.string$Mnappend;
+		LList partNames = LList.Empty;
+		while (chain$Mnparts != LList.Empty) {
+			Pair pair = (Pair) chain$Mnparts;
+			chain$Mnparts = pair.getCdr();
+			// Prepending reverses the names, so reverseInPlace below restores the caller's order
+			// before appending.
+			partNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), partNames);
+		}
+		return misc.string$To$Symbol((CharSequence) procedure.apply2(stringAppend, LList.reverseInPlace(partNames)));
+	}
+
+	public Fev() {
+		ModuleInfo.register(this);
+		Fev$frame frame2 = new Fev$frame();
+		frame2.$main = this;
+		// The last argument packs the arity as (max << 12) | min. For example, 4097 is 1..1, 8193
+		// is 1..2, 8194 is 2..2, 16388 is 4..4, 24582 is 6..6 and 0 takes no arguments. The frame
+		// switches on the selector number, so each number must stay paired with its procedure.
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame2, 1, getSimpleNameSymbol, 4097);
+		this.onCreate = new ModuleMethod(frame2, 2, "onCreate", 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame2, 3, androidLogFormSymbol, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame2, 4, addToFormEnvironmentSymbol, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 5, lookupInFormEnvironmentSymbol, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 7, isBoundInFormEnvironmentSymbol, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame2, 8, addToGlobalVarEnvironmentSymbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame2, 9, addToEventsSymbol, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame2, 10, addToComponentsSymbol, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame2, 11, addToGlobalVarsSymbol, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame2, 12, addToFormDoAfterCreationSymbol, 4097);
+		this.send$Mnerror = new ModuleMethod(frame2, 13, sendErrorSymbol, 4097);
+		this.process$Mnexception = new ModuleMethod(frame2, 14, "process-exception", 4097);
+		this.dispatchEvent = new ModuleMethod(frame2, 15, dispatchEventSymbol, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame2, 16, dispatchGenericEventSymbol, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame2, 17, lookupHandlerSymbol, 8194);
+		ModuleMethod moduleMethod = new ModuleMethod(frame2, 18, null, 0);
+		moduleMethod.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
+		globalVarInitializer = moduleMethod;
+		this.$define = new ModuleMethod(frame2, 19, "$define", 0);
+		lambdaForSelector20 = new ModuleMethod(frame2, 20, null, 24582);
+		fn4Procedure = new ModuleMethod(frame2, 21, null, 24582);
+		lambdaForSelector22 = new ModuleMethod(frame2, 22, null, 0);
+		lambdaForSelector23 = new ModuleMethod(frame2, 23, null, 0);
+		lambdaForSelector24 = new ModuleMethod(frame2, 24, null, 0);
+		closeScreenProcedure = new ModuleMethod(frame2, 25, null, 0);
+		lambdaForSelector26 = new ModuleMethod(frame2, 26, null, 0);
+		this.any$MaterialCard$Click = new ModuleMethod(frame2, 27, anyMaterialCardClickSymbol, 8194);
+		lambdaForSelector28 = new ModuleMethod(frame2, 28, null, 0);
+		lambdaForSelector29 = new ModuleMethod(frame2, 29, null, 0);
+		actionProcedure = new ModuleMethod(frame2, 30, null, 0);
+		lambdaForSelector31 = new ModuleMethod(frame2, 31, null, 0);
+		lambdaForSelector32 = new ModuleMethod(frame2, 32, null, 0);
+		itemProcedure = new ModuleMethod(frame2, 33, null, 4097);
+		this.Fev$Initialize = new ModuleMethod(frame2, 34, fevInitializeSymbol, 0);
+		this.Fev$BackPressed = new ModuleMethod(frame2, 35, fevBackPressedSymbol, 0);
+		lambdaForSelector36 = new ModuleMethod(frame2, 36, null, 0);
+		lambdaForSelector37 = new ModuleMethod(frame2, 37, null, 0);
+		lambdaForSelector38 = new ModuleMethod(frame2, 38, null, 0);
+		lambdaForSelector39 = new ModuleMethod(frame2, 39, null, 0);
+		lambdaForSelector40 = new ModuleMethod(frame2, 40, null, 0);
+		lambdaForSelector41 = new ModuleMethod(frame2, 41, null, 0);
+		this.Label1$Click = new ModuleMethod(frame2, 42, label1ClickSymbol, 0);
+		lambdaForSelector43 = new ModuleMethod(frame2, 43, null, 0);
+		lambdaForSelector44 = new ModuleMethod(frame2, 44, null, 0);
+		lambdaForSelector45 = new ModuleMethod(frame2, 45, null, 0);
+		lambdaForSelector46 = new ModuleMethod(frame2, 46, null, 0);
+		lambdaForSelector47 = new ModuleMethod(frame2, 47, null, 0);
+		lambdaForSelector48 = new ModuleMethod(frame2, 48, null, 0);
+		lambdaForSelector49 = new ModuleMethod(frame2, 49, null, 0);
+		lambdaForSelector50 = new ModuleMethod(frame2, 50, null, 0);
+		lambdaForSelector51 = new ModuleMethod(frame2, 51, null, 0);
+		lambdaForSelector52 = new ModuleMethod(frame2, 52, null, 0);
+	}
+
+	@Override
+	public void $define() {
+		try {
+			Language.setDefaults(Scheme.getInstance());
+			try {
+				// A failure while running the module body is reported, and the form still goes on
+				// to register events and create components.
+				run();
+			} catch (Exception e) {
+				androidLogForm(e.getMessage());
+				processException(e);
+			}
+			Fev = this;
+			// The form must be bound before components are created, because components placed
+			// directly on the form look up their container under this symbol.
+			addToFormEnvironment(formSymbol, this);
+			Pair event;
+			for (Object sl = this.events$Mnto$Mnregister; sl != LList.Empty; sl = event.getCdr()) {
+				event = (Pair) sl;
+				Object eventSpec = event.getCar();
+				// Each event entry is a pair of component name and event name, and either side may
+				// be null.
+				Object car = lists.car.apply1(eventSpec);
+				String obj = null;
+				String obj2 = car == null ? null : car.toString();
+				Object cdr = lists.cdr.apply1(eventSpec);
+				if (cdr != null) {
+					obj = cdr.toString();
+				}
+				EventDispatcher.registerEventForDelegation(this, obj2, obj);
+			}
+			try {
+				// The reversed component list is walked three times: to create, to run init thunks
+				// and to call initialize. Each pass must finish before the next begins.
+				Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+				addToGlobalVars(globalVarSymbol, globalVarInitializer);
+				Pair componentPair;
+				// After-creation promises are forced before any component exists.
+				for (Object sl2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); sl2 != LList.Empty; sl2 = componentPair.getCdr()) {
+					componentPair = (Pair) sl2;
+					misc.force(componentPair.getCar());
+				}
+				// Create every component inside its container and bind it to its field.
+				for (Object sl2 = reverse; sl2 != LList.Empty; sl2 = componentPair.getCdr()) {
+					componentPair = (Pair) sl2;
+					Object componentSpec = componentPair.getCar();
+					// A component entry holds the container symbol, the constructor, the field
+					// name and an init thunk or #f, in that order.
+					Object componentName = lists.caddr.apply1(componentSpec);
+					lists.cadddr.apply1(componentSpec);
+					Object constructorFunction = lists.cadr.apply1(componentSpec);
+					// The container has to be created earlier in this pass, or be the form, for
+					// this lookup to find it.
+					Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentSpec));
+					Object newComponent = Invoke.make.apply2(constructorFunction, container);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, newComponent);
+					addToFormEnvironment((Symbol) componentName, newComponent);
+				}
+				// Global variables are initialized only after every component field is set, so
+				// their initializers can refer to components.
+				for (Object sl2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); sl2 != LList.Empty; sl2 = componentPair.getCdr()) {
+					componentPair = (Pair) sl2;
+					Object varSpec = componentPair.getCar();
+					Object varName = lists.car.apply1(varSpec);
+					Object varInitializer = lists.cadr.apply1(varSpec);
+					addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(varInitializer));
+				}
+				for (Object sl2 = reverse; sl2 != LList.Empty; sl2 = componentPair.getCdr()) {
+					componentPair = (Pair) sl2;
+					Object componentSpec = componentPair.getCar();
+					lists.caddr.apply1(componentSpec);
+					Object initThunk = lists.cadddr.apply1(componentSpec);
+					// An entry with #f in place of an init thunk has nothing to apply and is
+					// skipped.
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
+					}
+				}
+				while (reverse != LList.Empty) {
+					componentPair = (Pair) reverse;
+					Object componentSpec = componentPair.getCar();
+					Object componentName = lists.caddr.apply1(componentSpec);
+					lists.cadddr.apply1(componentSpec);
+					// Initialize runs last, after every component's init thunk has run, and reads
+					// the component back from its field.
+					callInitialize(SlotGet.field.apply2(this, componentName));
+					reverse = componentPair.getCdr();
+				}
+			} catch (YailRuntimeError e2) {
+				processException(e2);
+			}
+		} catch (Throwable undeclared) {
+			throw rethrow$(undeclared);
+		}
+	}
+
+	@Override
+	public void run() {
+		CallContext instance = CallContext.getInstance();
+		Consumer consumer = instance.consumer;
+		// Output from the module body is discarded while it runs. runCleanup restores the saved
+		// consumer and deals with any throwable captured below.
+		instance.consumer = VoidConsumer.instance;
+		Throwable e;
+		try {
+			run(instance);
+			e = null;
+		} catch (Throwable e1) {
+			e = e1;
+		}
+		ModuleBody.runCleanup(instance, e, consumer);
+	}
+
+	// Throws any throwable without the compiler asking to declare it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

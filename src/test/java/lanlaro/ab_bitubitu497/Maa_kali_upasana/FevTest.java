@@ -1,6 +1,7 @@
 package lanlaro.ab_bitubitu497.Maa_kali_upasana;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -69,6 +70,7 @@ public class FevTest {
   public void tappingACardOpensShowWithThatFavourite() {
     Fev fev = openWithFavourites("Om Kalin\\Kali", "Jai Maa");
     ((MaterialCard) fev.DynamicComponents1.GetComponent("cr2")).getView().performClick();
+    assertFalse(fev.isFinishing()); // the card's Click is not Label1's, though both are Clicks
     Intent intent = shadowOf(fev).getNextStartedActivity();
     assertEquals(Show.class.getName(), intent.getComponent().getClassName());
     Show show = Robolectric.buildActivity(Show.class, intent).setup().get();

@@ -2,6 +2,7 @@ package lanlaro.ab_bitubitu497.Maa_kali_upasana;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +55,7 @@ public class ShowTest {
     assertEquals(0xFF0D1D7B, ((ColorDrawable) show.VerticalArrangement1.getView().getBackground()).getColor());
     assertEquals(View.VISIBLE, show.AdmobBanner1.getView().getVisibility());
     assertEquals(show.AdmobBanner1.MediumRectangleBanner(), show.AdmobBanner1.getRequestedAdSize());
-    assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
@@ -103,13 +104,31 @@ public class ShowTest {
   }
 
   @Test
-  public void noStartValueShowsTheRuntimeErrorAlertAndTheScreenStaysUsable() {
+  public void aStartValueWithoutTwoItemsShowsTheRuntimeErrorAlertAndTheScreenStaysUsable() {
     Show show = open(null);
+    assertAlertNames("select list item");
+    show.MaterialCard2.getView().performClick();
+    assertEquals("Added To Favorite ", ShadowToast.getTextOfLatestToast());
+
+    open("[\"" + TITLE + "\"]");
+    assertAlertNames("attempt to get item number 2 of a list of length 1");
+  }
+
+  @Test
+  public void favouriteOverAStoredValueThatIsNotAListShowsTheErrorAndKeepsIt() throws Exception {
+    Show show = openKali();
+    show.TinyDB1.StoreValue("fv", "not a list");
+    show.MaterialCard2.getView().performClick();
+    assertAlertNames("add items to list");
+    assertEquals("not a list", show.TinyDB1.GetValue("fv", ""));
+    assertNull(ShadowToast.getTextOfLatestToast());
+  }
+
+  static void assertAlertNames(String text) {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertNotNull(alert);
     assertTrue(alert.isShowing());
-    assertTrue(String.valueOf(shadowOf(alert).getMessage()).toLowerCase().contains("select list item"));
-    show.MaterialCard2.getView().performClick();
-    assertEquals("Added To Favorite ", ShadowToast.getTextOfLatestToast());
+    String message = String.valueOf(shadowOf(alert).getMessage());
+    assertTrue(message, message.toLowerCase().contains(text));
   }
 }

@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaults;
-
+  /** Only the one language exists here, so there is no choice to record. */
   public static void setDefaults(Language language) {
-    defaults = language;
   }
 }

@@ -21,10 +21,6 @@ public class ModuleBody {
     return applyN(method, new Object[] {a, b});
   }
 
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    return applyN(method, new Object[] {a, b, c});
-  }
-
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
     return applyN(method, new Object[] {a, b, c, d});
   }

@@ -4,11 +4,11 @@ package gnu.expr;
 import gnu.mapping.Procedure;
 
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   /** Which of the frame's procedures this is. */
   public final int selector;
   /** (max << 12) | min; a negative max means no upper limit. */
-  protected final int numArgs;
+  private final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name);
@@ -17,69 +17,29 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public int numArgs() {
-    return numArgs;
-  }
-
   static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
     return new IllegalArgumentException("call to '" + method.getName() + "' has the wrong number of arguments ("
         + count + ")");
   }
 
-  private void check(int count) {
-    int min = numArgs & 0xFFF;
-    int max = numArgs >> 12;
-    if (count < min || (max >= 0 && count > max)) {
-      throw wrongArguments(this, count);
-    }
-  }
-
-  @Override
-  public Object apply0() throws Throwable {
-    check(0);
-    return module.apply0(this);
-  }
-
-  @Override
-  public Object apply1(Object a) throws Throwable {
-    check(1);
-    return module.apply1(this, a);
-  }
-
-  @Override
-  public Object apply2(Object a, Object b) throws Throwable {
-    check(2);
-    return module.apply2(this, a, b);
-  }
-
-  @Override
-  public Object apply3(Object a, Object b, Object c) throws Throwable {
-    check(3);
-    return module.apply3(this, a, b, c);
-  }
-
-  @Override
-  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-    check(4);
-    return module.apply4(this, a, b, c, d);
-  }
-
-  /** Goes to the frame's method for the argument count (apply0..apply4, else applyN). */
+  /** Checks the argument count, then goes to the frame's method for it (apply0..2, apply4, else applyN). */
   @Override
   public Object applyN(Object[] args) throws Throwable {
+    int min = numArgs & 0xFFF;
+    int max = numArgs >> 12;
+    if (args.length < min || (max >= 0 && args.length > max)) {
+      throw wrongArguments(this, args.length);
+    }
     switch (args.length) {
       case 0:
-        return apply0();
+        return module.apply0(this);
       case 1:
-        return apply1(args[0]);
+        return module.apply1(this, args[0]);
       case 2:
-        return apply2(args[0], args[1]);
-      case 3:
-        return apply3(args[0], args[1], args[2]);
+        return module.apply2(this, args[0], args[1]);
       case 4:
-        return apply4(args[0], args[1], args[2], args[3]);
+        return module.apply4(this, args[0], args[1], args[2], args[3]);
       default:
-        check(args.length);
         return module.applyN(this, args);
     }
   }

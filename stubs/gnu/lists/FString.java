@@ -8,10 +8,6 @@ public class FString implements CharSequence {
     this.text = text;
   }
 
-  public FString(CharSequence text) {
-    this.text = text.toString();
-  }
-
   @Override
   public int length() {
     return text.length();
@@ -25,16 +21,6 @@ public class FString implements CharSequence {
   @Override
   public CharSequence subSequence(int start, int end) {
     return text.subSequence(start, end);
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof FString && text.equals(((FString) other).text);
-  }
-
-  @Override
-  public int hashCode() {
-    return text.hashCode();
   }
 
   @Override

@@ -2,7 +2,6 @@
 package gnu.lists;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public class LList implements Iterable<Object> {
   public static final LList Empty = new LList();
@@ -54,15 +53,6 @@ public class LList implements Iterable<Object> {
     return result;
   }
 
-  /** The number of pairs in the list's chain. */
-  public int size() {
-    int n = 0;
-    for (Object l = this; l instanceof Pair; l = ((Pair) l).getCdr()) {
-      n++;
-    }
-    return n;
-  }
-
   @Override
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {
@@ -75,32 +65,10 @@ public class LList implements Iterable<Object> {
 
       @Override
       public Object next() {
-        if (!(rest instanceof Pair)) {
-          throw new NoSuchElementException();
-        }
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         return pair.getCar();
       }
     };
-  }
-
-  /** The list in Scheme display form, e.g. (a b c) or (a . b). */
-  @Override
-  public String toString() {
-    StringBuilder sb = new StringBuilder("(");
-    Object l = this;
-    while (l instanceof Pair) {
-      Pair pair = (Pair) l;
-      if (sb.length() > 1) {
-        sb.append(' ');
-      }
-      sb.append(pair.getCar());
-      l = pair.getCdr();
-    }
-    if (l != Empty) {
-      sb.append(" . ").append(l);
-    }
-    return sb.append(')').toString();
   }
 }

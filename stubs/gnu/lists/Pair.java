@@ -2,8 +2,8 @@
 package gnu.lists;
 
 public class Pair extends LList {
-  protected Object car;
-  protected Object cdr;
+  private final Object car;
+  private Object cdr;
 
   public Pair(Object car, Object cdr) {
     this.car = car;

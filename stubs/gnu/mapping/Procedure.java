@@ -1,14 +1,8 @@
 // Replacement for the Scheme runtime: the base of every callable value.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract class Procedure {
-  private Object name;
-  private HashMap<Object, Object> properties;
-
-  protected Procedure() {
-  }
+  private final Object name;
 
   protected Procedure(Object name) {
     this.name = name;
@@ -18,11 +12,8 @@ public abstract class Procedure {
     return name;
   }
 
+  /** Properties such as a source location: nothing here reads them. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
 
   /** Calls this procedure with the given arguments. */
@@ -42,14 +33,5 @@ public abstract class Procedure {
 
   public Object apply3(Object a, Object b, Object c) throws Throwable {
     return applyN(new Object[] {a, b, c});
-  }
-
-  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-    return applyN(new Object[] {a, b, c, d});
-  }
-
-  @Override
-  public String toString() {
-    return name == null ? "#<procedure>" : "#<procedure " + name + ">";
   }
 }

@@ -14,10 +14,6 @@ public class IntNum extends Number {
     return new IntNum(BigInteger.valueOf(value));
   }
 
-  public static IntNum make(long value) {
-    return new IntNum(BigInteger.valueOf(value));
-  }
-
   public static IntNum make(BigInteger value) {
     return new IntNum(value);
   }
@@ -60,16 +56,6 @@ public class IntNum extends Number {
   @Override
   public double doubleValue() {
     return value.doubleValue();
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof IntNum && value.equals(((IntNum) other).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
   }
 
   @Override

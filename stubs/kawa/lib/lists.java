@@ -22,10 +22,8 @@ public final class lists {
   /** A new list of the elements of the given list in reverse order. */
   public static LList reverse(Object list) {
     LList result = LList.Empty;
-    for (Object l = list; l != LList.Empty; ) {
-      Pair pair = (Pair) l;
-      result = new Pair(pair.getCar(), result);
-      l = pair.getCdr();
+    for (Object item : (LList) list) {
+      result = new Pair(item, result);
     }
     return result;
   }

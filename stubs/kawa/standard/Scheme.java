@@ -3,25 +3,19 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 
 public class Scheme extends Language {
   private static final Scheme INSTANCE = new Scheme();
 
-  /** (apply proc a ... list): calls proc with a ... followed by the elements of list. */
+  /** (apply proc list): calls proc with the elements of list. */
   public static final Procedure apply = new Procedure("apply") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       ArrayList<Object> callArgs = new ArrayList<>();
-      for (int i = 1; i < args.length - 1; i++) {
-        callArgs.add(args[i]);
-      }
-      for (Object l = args[args.length - 1]; l != LList.Empty; ) {
-        Pair pair = (Pair) l;
-        callArgs.add(pair.getCar());
-        l = pair.getCdr();
+      for (Object arg : (LList) args[1]) {
+        callArgs.add(arg);
       }
       return ((Procedure) args[0]).applyN(callArgs.toArray());
     }

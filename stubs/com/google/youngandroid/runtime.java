@@ -9,6 +9,7 @@
 package com.google.youngandroid;
 
 import android.content.Intent;
+import android.graphics.Color;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
@@ -18,27 +19,28 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import gnu.math.IntNum;
 
 import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.math.BigInteger;
 import java.util.ArrayList;
-import java.util.Collection;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
 
-public class runtime extends ModuleBody implements Runnable {
+public class runtime extends ModuleBody {
   /** The module instance; also the frame of the primitive procedures below. */
   public static final runtime $instance = new runtime();
 
@@ -79,7 +81,6 @@ public class runtime extends ModuleBody implements Runnable {
   private static final Object FAIL = new Object();
 
   /** The module body: defines the runtime's variables. */
-  @Override
   public void run() {
     $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     $Stthe$Mnnull$Mnvalue$St = null;
@@ -90,24 +91,16 @@ public class runtime extends ModuleBody implements Runnable {
     switch (method.selector) {
       case 1:
         return getProperty(args[0], args[1]);
-      case 2: {
-        List<Object> list = new ArrayList<>();
-        for (Object item : args) {
-          list.add(item);
-        }
-        return list;
-      }
+      case 2:
+      case 10:
+        return new ArrayList<>(Arrays.asList(args));
       case 3:
         return getItem(args[0], args[1]);
       case 4:
         return asList(args[0]).size();
-      case 5: {
-        List<Object> list = asList(args[0]);
-        for (int i = 1; i < args.length; i++) {
-          list.add(args[i]);
-        }
+      case 5:
+        asList(args[0]).addAll(Arrays.asList(args).subList(1, args.length));
         return null;
-      }
       case 6:
         return makeColor(args[0].toString());
       case 7:
@@ -121,12 +114,6 @@ public class runtime extends ModuleBody implements Runnable {
           dictionary.put(keyValue.get(0), keyValue.get(1));
         }
         return dictionary;
-      }
-      case 10: {
-        List<Object> pair = new ArrayList<>();
-        pair.add(args[0]);
-        pair.add(args[1]);
-        return pair;
       }
       case 11:
         return startValue();
@@ -152,7 +139,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Form currentForm() {
-    return $Stthis$Mnform$St instanceof Form ? (Form) $Stthis$Mnform$St : Form.getActiveForm();
+    return (Form) $Stthis$Mnform$St;
   }
 
   /** The component (or other value) bound to the name in the current form; false when unbound. */
@@ -172,14 +159,11 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Reads the screen's public Environment field global$Mnvar$Mnenvironment. */
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Form form = currentForm();
-    Environment globals;
     try {
-      globals = (Environment) form.getClass().getField("global$Mnvar$Mnenvironment").get(form);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
+      return ((Environment) SlotGet.field.apply2(currentForm(), "global$Mnvar$Mnenvironment")).get(name, defaultValue);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
-    return globals == null ? defaultValue : globals.get(name, defaultValue);
   }
 
   /** Creates a component in its container at once, as a live session does (not used by a built app). */
@@ -193,7 +177,6 @@ public class runtime extends ModuleBody implements Runnable {
       if (initThunk != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(initThunk);
       }
-      form.callInitialize(component);
       return null;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -216,11 +199,10 @@ public class runtime extends ModuleBody implements Runnable {
       Object value, Object type) {
     Object target = resolveComponent(component);
     String expected = componentType.toString();
-    if (target == null || !(expected.equals(target.getClass().getName())
-        || expected.equals(target.getClass().getSimpleName()))) {
+    if (!expected.equals(target.getClass().getName())) {
       throw new YailRuntimeError("Property setter was expecting a "
           + expected.substring(expected.lastIndexOf('.') + 1) + " component but got a "
-          + (target == null ? "*nothing*" : target.getClass().getSimpleName()) + " instead.", "Error");
+          + target.getClass().getSimpleName() + " instead.", "Error");
     }
     return setAndCoerceProperty$Ex(target, property, value, type);
   }
@@ -250,10 +232,7 @@ public class runtime extends ModuleBody implements Runnable {
     double from = ((Number) range[0]).doubleValue();
     double to = ((Number) range[1]).doubleValue();
     double by = ((Number) range[2]).doubleValue();
-    if (by == 0) {
-      throw badArguments("for range", start, end, step);
-    }
-    boolean integral = isInteger(range[0]) && isInteger(range[2]);
+    boolean integral = !(range[0] instanceof Double || range[2] instanceof Double);
     try {
       for (double i = from; by > 0 ? i <= to : i >= to; i += by) {
         ((Procedure) procedure).apply1(integral ? (Object) (long) i : (Object) i);
@@ -273,27 +252,11 @@ public class runtime extends ModuleBody implements Runnable {
     if (value == null) {
       return "*nothing*";
     }
-    if (value instanceof Number) {
-      return numberText((Number) value);
-    }
-    if (value instanceof List || value instanceof LList || value instanceof Map) {
-      return JsonUtil.toJson(value);
-    }
-    return value.toString();
+    return value instanceof List ? JsonUtil.toJson(value) : value.toString();
   }
 
-  /** A value coming from a component, made a blocks value (texts, lists). */
+  /** A value from a component as a blocks value; the components here already give blocks values. */
   public static Object sanitizeComponentData(Object value) {
-    if (value instanceof CharSequence) {
-      return value.toString();
-    }
-    if (value instanceof Collection || value instanceof LList) {
-      List<Object> list = new ArrayList<>();
-      for (Object item : (Iterable<?>) value) {
-        list.add(sanitizeComponentData(item));
-      }
-      return list;
-    }
     return value;
   }
 
@@ -301,20 +264,16 @@ public class runtime extends ModuleBody implements Runnable {
 
   private static final String NUMBER = "number";
 
+  /** The args (a list) coerced to the types (a list of the same length); operation names a failure. */
   private static Object[] coerceArgs(Object args, Object types, String operation) {
     List<Object> values = new ArrayList<>();
     for (Object arg : (LList) args) {
       values.add(arg);
     }
-    Object[] coerced = values.toArray();
-    Object typeList = types;
+    Object[] coerced = new Object[values.size()];
+    Iterator<Object> type = ((LList) types).iterator();
     for (int i = 0; i < coerced.length; i++) {
-      Object type = "any";
-      if (typeList instanceof gnu.lists.Pair) {
-        type = ((gnu.lists.Pair) typeList).getCar();
-        typeList = ((gnu.lists.Pair) typeList).getCdr();
-      }
-      coerced[i] = coerce(coerced[i], type);
+      coerced[i] = coerce(values.get(i), type.next());
       if (coerced[i] == FAIL) {
         throw badArguments(operation, values.toArray());
       }
@@ -340,7 +299,7 @@ public class runtime extends ModuleBody implements Runnable {
       case "boolean":
         return value instanceof Boolean ? value : FAIL;
       case "list":
-        return value instanceof List ? value : value instanceof LList ? sanitizeComponentData(value) : FAIL;
+        return value instanceof List ? value : FAIL;
       case "dictionary":
         return value instanceof Map ? value : FAIL;
       case "pair": {
@@ -349,10 +308,8 @@ public class runtime extends ModuleBody implements Runnable {
       }
       case "key":
         return value == null ? FAIL : value instanceof CharSequence ? value.toString() : value;
-      case "component": {
-        Object component = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
-        return component instanceof Component ? component : FAIL;
-      }
+      case "component":
+        return value instanceof Component ? value : FAIL;
       default:
         return value;
     }
@@ -377,33 +334,11 @@ public class runtime extends ModuleBody implements Runnable {
     return FAIL;
   }
 
-  private static boolean isInteger(Object n) {
-    return n instanceof Integer || n instanceof Long || n instanceof IntNum || n instanceof BigInteger
-        || n instanceof Short || n instanceof Byte;
-  }
-
-  private static String numberText(Number n) {
-    if (!isInteger(n)) {
-      double d = n.doubleValue();
-      if (d == Math.rint(d) && Math.abs(d) < 1e15) {
-        return Long.toString((long) d);
-      }
-    }
-    return n.toString();
-  }
-
   // Reflection.
 
   /** A component given by itself or by its name in the current form. */
   private static Object resolveComponent(Object component) {
-    if (component instanceof Symbol) {
-      Object found = lookupInCurrentFormEnvironment((Symbol) component);
-      if (found == Boolean.FALSE) {
-        throw new YailRuntimeError("Component does not exist: " + component, "Error");
-      }
-      return found;
-    }
-    return component;
+    return component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
   }
 
   /** Calls target's public method of that name and argument count whose parameters take the args. */
@@ -432,36 +367,19 @@ public class runtime extends ModuleBody implements Runnable {
     throw badArguments(name, args);
   }
 
+  /** The value as the parameter type takes it (numbers as int or float), or FAIL. */
   private static Object toJava(Object value, Class<?> type) {
-    if (type == int.class || type == Integer.class) {
-      Object n = toNumber(value);
-      return n == FAIL ? FAIL : (Object) ((Number) n).intValue();
+    if (type == int.class || type == float.class) {
+      if (!(value instanceof Number)) {
+        return FAIL;
+      }
+      Number n = (Number) value;
+      return type == int.class ? (Object) n.intValue() : (Object) n.floatValue();
     }
-    if (type == long.class || type == Long.class) {
-      Object n = toNumber(value);
-      return n == FAIL ? FAIL : (Object) ((Number) n).longValue();
-    }
-    if (type == float.class || type == Float.class) {
-      Object n = toNumber(value);
-      return n == FAIL ? FAIL : (Object) ((Number) n).floatValue();
-    }
-    if (type == double.class || type == Double.class) {
-      Object n = toNumber(value);
-      return n == FAIL ? FAIL : (Object) ((Number) n).doubleValue();
-    }
-    if (type == boolean.class || type == Boolean.class) {
+    if (type == boolean.class) {
       return value instanceof Boolean ? value : FAIL;
     }
-    if (type == String.class) {
-      return value == null ? null : getDisplayRepresentation(value);
-    }
-    if (value == null || type.isInstance(value)) {
-      return value;
-    }
-    if (type.isAssignableFrom(ArrayList.class) && value instanceof LList) {
-      return sanitizeComponentData(value);
-    }
-    return FAIL;
+    return type.isInstance(value) ? value : FAIL;
   }
 
   // Primitives.
@@ -482,29 +400,25 @@ public class runtime extends ModuleBody implements Runnable {
     return items.get(i - 1);
   }
 
-  /** "#rrggbb" (or "#rrggbbaa") to an ARGB colour number. */
+  /** "#rrggbb" to an opaque ARGB colour number. */
   private static Object makeColor(String text) {
-    String hex = text.startsWith("#") ? text.substring(1) : text;
     try {
-      long value = Long.parseLong(hex, 16);
-      if (hex.length() == 6) {
-        return (int) (0xFF000000L | value);
-      }
-      if (hex.length() == 8) {
-        return (int) ((value & 0xFF) << 24 | value >> 8);
-      }
-    } catch (NumberFormatException e) {
-      // reported below
+      return Color.parseColor(text);
+    } catch (IllegalArgumentException e) {
+      throw badArguments("make-color-string", text);
     }
-    throw badArguments("make-color-string", text);
   }
 
-  /** Replaces, left to right, each occurrence of a key by its value, trying longer keys first. */
+  /**
+   * Replaces, left to right, each occurrence of a key's text by its value's text; where keys overlap
+   * at a place the longest one wins. Replaced text is not searched again.
+   */
   private static String replaceMappings(String text, Map<?, ?> mappings) {
-    List<String> keys = new ArrayList<>();
-    for (Object key : mappings.keySet()) {
-      keys.add(getDisplayRepresentation(key));
+    Map<String, String> replacements = new HashMap<>();
+    for (Map.Entry<?, ?> entry : mappings.entrySet()) {
+      replacements.put(getDisplayRepresentation(entry.getKey()), getDisplayRepresentation(entry.getValue()));
     }
+    List<String> keys = new ArrayList<>(replacements.keySet());
     keys.sort((a, b) -> b.length() - a.length());
     StringBuilder result = new StringBuilder();
     int i = 0;
@@ -512,7 +426,7 @@ public class runtime extends ModuleBody implements Runnable {
     while (i < text.length()) {
       for (String key : keys) {
         if (!key.isEmpty() && text.startsWith(key, i)) {
-          result.append(getDisplayRepresentation(mappingValue(mappings, key)));
+          result.append(replacements.get(key));
           i += key.length();
           continue scan;
         }
@@ -522,26 +436,10 @@ public class runtime extends ModuleBody implements Runnable {
     return result.toString();
   }
 
-  private static Object mappingValue(Map<?, ?> mappings, String key) {
-    for (Map.Entry<?, ?> entry : mappings.entrySet()) {
-      if (getDisplayRepresentation(entry.getKey()).equals(key)) {
-        return entry.getValue();
-      }
-    }
-    return null;
-  }
-
   /** The start value the screen was opened with ("" when none). */
-  private static Object startValue() {
+  private static Object startValue() throws JSONException {
     String json = currentForm().getIntent().getStringExtra(START_VALUE);
-    if (json == null) {
-      return "";
-    }
-    try {
-      return JsonUtil.fromJson(json);
-    } catch (JSONException e) {
-      return json;
-    }
+    return json == null ? "" : JsonUtil.fromJson(json);
   }
 
   /** Starts the screen of that name in the app's package, with the start value as JSON. */

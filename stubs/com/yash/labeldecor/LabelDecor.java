@@ -9,19 +9,10 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
 
 public class LabelDecor implements Component {
-  private final ComponentContainer container;
-
   public LabelDecor(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
   }
 
   public void AddGradient(Component label, String startColor, String endColor) {

@@ -12,7 +12,7 @@ public class AddOp extends Procedure {
     super("+");
   }
 
-  /** The sum of the numbers: exact (IntNum) while every argument is an integer, else a Double. */
+  /** The sum of the numbers: exact (IntNum) while no argument is a Double, else a Double. */
   @Override
   public Object applyN(Object[] args) {
     BigInteger exact = BigInteger.ZERO;
@@ -20,8 +20,8 @@ public class AddOp extends Procedure {
     boolean isExact = true;
     for (Object arg : args) {
       Number n = (Number) arg;
-      if (isExact && isInteger(n)) {
-        exact = exact.add(toBigInteger(n));
+      if (isExact && !(n instanceof Double)) {
+        exact = exact.add(n instanceof IntNum ? ((IntNum) n).toBigInteger() : BigInteger.valueOf(n.longValue()));
       } else {
         if (isExact) {
           inexact = exact.doubleValue();
@@ -31,17 +31,5 @@ public class AddOp extends Procedure {
       }
     }
     return isExact ? IntNum.make(exact) : (Object) inexact;
-  }
-
-  static boolean isInteger(Number n) {
-    return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
-        || n instanceof Byte || n instanceof BigInteger;
-  }
-
-  static BigInteger toBigInteger(Number n) {
-    if (n instanceof IntNum) {
-      return ((IntNum) n).toBigInteger();
-    }
-    return n instanceof BigInteger ? (BigInteger) n : BigInteger.valueOf(n.longValue());
   }
 }

@@ -11,7 +11,7 @@ public final class Format {
     int next = 0;
     for (int i = 0; i < fmt.length(); i++) {
       char c = fmt.charAt(i);
-      if (c == '~' && i + 1 < fmt.length() && (fmt.charAt(i + 1) == 'A' || fmt.charAt(i + 1) == 'a')) {
+      if (c == '~' && i + 1 < fmt.length() && fmt.charAt(i + 1) == 'A') {
         sb.append(args[next++]);
         i++;
       } else {

@@ -22,7 +22,7 @@ public class Invoke extends Procedure {
     Object arg = args[1];
     for (Constructor<?> constructor : type.getConstructors()) {
       Class<?>[] params = constructor.getParameterTypes();
-      if (params.length == 1 && (arg == null ? !params[0].isPrimitive() : params[0].isInstance(arg))) {
+      if (params.length == 1 && params[0].isInstance(arg)) {
         try {
           return constructor.newInstance(arg);
         } catch (InvocationTargetException e) {

@@ -1,6 +1,5 @@
-// Stand-in for an ad service banner: no network and no ads. It keeps its properties, records the
-// size of the last LoadBannerAd request (getRequestedAdSize) and shows a grey "Ad" placeholder
-// where the banner sits.
+// Stand-in for an ad service banner: no network and no ads. It records the size of the last
+// LoadBannerAd request (getRequestedAdSize) and shows a grey "Ad" placeholder where the banner sits.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
@@ -9,7 +8,6 @@ import android.widget.TextView;
 
 public class AdmobBanner extends AndroidViewComponent {
   private final TextView view;
-  private String adUnit = "";
   private String requestedAdSize;
 
   public AdmobBanner(ComponentContainer container) {
@@ -26,12 +24,8 @@ public class AdmobBanner extends AndroidViewComponent {
     return view;
   }
 
-  public String AdUnit() {
-    return adUnit;
-  }
-
+  /** No ad service here, so the unit id goes nowhere. */
   public void AdUnit(String adUnit) {
-    this.adUnit = adUnit;
   }
 
   public String StandardBanner() {

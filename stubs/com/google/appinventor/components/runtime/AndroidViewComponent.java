@@ -1,5 +1,6 @@
-// Replacement for the component runtime: base of the visible components. Holds the container and
-// applies the common properties (Visible, sizes, margins, paddings) to the component's view.
+// Replacement for the component runtime: base of the visible components. Holds the container (each
+// component adds its view to it when made) and applies the common properties (Visible, sizes,
+// margins, paddings) to the component's view.
 // Sizes: -1 automatic (wrap content), -2 fill parent, <= -1000 is percent (-1000 - v) of the
 // screen, >= 0 pixels.
 package com.google.appinventor.components.runtime;
@@ -17,27 +18,18 @@ public abstract class AndroidViewComponent implements Component {
 
   public abstract View getView();
 
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
-  }
-
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
-
   public void Width(int width) {
-    ViewGroup.LayoutParams params = layoutParams();
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = toPixels(width, true);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = layoutParams();
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.height = toPixels(height, false);
     getView().setLayoutParams(params);
   }
@@ -94,19 +86,9 @@ public abstract class AndroidViewComponent implements Component {
     v.setPadding(v.getPaddingLeft(), px, v.getPaddingRight(), v.getPaddingBottom());
   }
 
-  private ViewGroup.LayoutParams layoutParams() {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    return params != null ? params : marginParams();
-  }
-
+  /** The params the container gave the view when it was added (LinearLayout ones, so with margins). */
   private ViewGroup.MarginLayoutParams marginParams() {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    if (params instanceof ViewGroup.MarginLayoutParams) {
-      return (ViewGroup.MarginLayoutParams) params;
-    }
-    return params == null
-        ? new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        : new ViewGroup.MarginLayoutParams(params);
+    return (ViewGroup.MarginLayoutParams) getView().getLayoutParams();
   }
 
   private int toPixels(int size, boolean horizontal) {

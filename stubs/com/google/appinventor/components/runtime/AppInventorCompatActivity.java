@@ -4,10 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** Screens switch this on before onCreate; it only records the choice here. */
+  /** Screens call this before onCreate; a plain Activity has no other mode to switch to. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -1,6 +1,5 @@
 // Replacement for the component runtime: shared base of the arrangements and the card. A container
 // whose children sit in a LinearLayout (horizontal or vertical), optionally inside a ScrollView.
-// AlignHorizontal: 1 left, 2 right, 3 center; AlignVertical: 1 top, 2 center, 3 bottom.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -13,8 +12,6 @@ import android.widget.ScrollView;
 abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
   final LinearLayout layout;
   private final View view;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
 
   Arrangement(ComponentContainer container, int orientation, boolean scrolls) {
     super(container);
@@ -29,7 +26,16 @@ abstract class Arrangement extends AndroidViewComponent implements ComponentCont
     } else {
       view = layout;
     }
-    layout.setGravity(horizontalGravity | verticalGravity);
+  }
+
+  /** AlignHorizontal (here and on the form): 1 left, 2 right, 3 center. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
+
+  /** AlignVertical (here and on the form): 1 top, 2 center, 3 bottom. */
+  static int verticalGravity(int alignment) {
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
   }
 
   @Override
@@ -54,13 +60,11 @@ abstract class Arrangement extends AndroidViewComponent implements ComponentCont
   }
 
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    layout.setHorizontalGravity(horizontalGravity(alignment));
   }
 
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    layout.setVerticalGravity(verticalGravity(alignment));
   }
 
   public void BackgroundColor(int argb) {

@@ -1,7 +1,5 @@
-// Replacement for the component runtime: what every component is to the screens, something that
-// names the form its events go to.
+// Replacement for the component runtime: what every component (and the form) is to the screens.
 package com.google.appinventor.components.runtime;
 
 public interface Component {
-  HandlesEventDispatching getDispatchDelegate();
 }

@@ -2,14 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 public class DynamicLabel implements Component {
-  private final ComponentContainer container;
-
   public DynamicLabel(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
   }
 }

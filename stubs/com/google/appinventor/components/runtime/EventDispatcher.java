@@ -16,25 +16,19 @@ public class EventDispatcher {
   private EventDispatcher() {
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName,
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName,
       String eventName) {
-    List<String> names = registry.computeIfAbsent(form, f -> new HashMap<>())
-        .computeIfAbsent(eventName, e -> new ArrayList<>());
-    if (!names.contains(componentName)) {
-      names.add(componentName);
-    }
+    registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new ArrayList<>())
+        .add(componentName);
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
       String eventName) {
-    Map<String, List<String>> events = registry.get(form);
-    if (events != null && events.containsKey(eventName)) {
-      events.get(eventName).remove(componentName);
-    }
+    registry.get(form).get(eventName).remove(componentName);
   }
 
   /** Drops every registration of a form (called when the form is destroyed). */
-  static synchronized void removeDispatchDelegate(HandlesEventDispatching form) {
+  static void removeDispatchDelegate(HandlesEventDispatching form) {
     registry.remove(form);
   }
 
@@ -42,18 +36,13 @@ public class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  /** Raises eventName of component; returns whether a handler ran to its end. */
-  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    HandlesEventDispatching form = component.getDispatchDelegate();
-    if (form instanceof Form) {
-      Form.activeForm = (Form) form;
-    }
-    List<String> names;
-    synchronized (EventDispatcher.class) {
-      Map<String, List<String>> events = registry.get(form);
-      List<String> registered = events == null ? null : events.get(eventName);
-      names = registered == null ? new ArrayList<>() : new ArrayList<>(registered);
-    }
+  /** Raises eventName of component on its form; returns whether a handler ran to its end. */
+  static boolean dispatchEvent(Form form, Component component, String eventName, Object... args) {
+    Form.activeForm = form;
+    Map<String, List<String>> events = registry.get(form);
+    List<String> registered = events == null ? null : events.get(eventName);
+    // a copy: the form unregisters a name that is not bound while this goes through the names
+    List<String> names = registered == null ? new ArrayList<>() : new ArrayList<>(registered);
     boolean handled = false;
     for (String name : names) {
       if (form.dispatchEvent(component, name, eventName, args)) {

@@ -2,7 +2,7 @@
 // LinearLayout (the root the screen's components go into). onCreate shows the root, runs the
 // screen's $define (which creates the components) and raises Initialize; the back key raises
 // BackPressed and finishes the screen when no handler ran. The form properties do their plain
-// Android thing.
+// Android thing where there is one.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -10,28 +10,17 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import gnu.mapping.Symbol;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
-  /** The form whose blocks run now: set on create/resume and when one of its events is raised. */
+  /** The form whose blocks run now: set on create and when one of its events is raised. */
   static Form activeForm;
 
   private LinearLayout root;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
-  private String appName;
-  private String openScreenAnimation;
-  private int primaryColor;
-  private boolean showListsAsJson;
-  private String sizing;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -53,18 +42,9 @@ public abstract class Form extends AppInventorCompatActivity
     activeForm = this;
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
-    root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-        ViewGroup.LayoutParams.MATCH_PARENT));
-    applyGravity();
     setContentView(root);
     $define();
-    EventDispatcher.dispatchEvent(this, "Initialize");
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    activeForm = this;
+    EventDispatcher.dispatchEvent(this, this, "Initialize");
   }
 
   @Override
@@ -78,14 +58,9 @@ public abstract class Form extends AppInventorCompatActivity
 
   @Override
   public void onBackPressed() {
-    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+    if (!EventDispatcher.dispatchEvent(this, this, "BackPressed")) {
       finish();
     }
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return this;
   }
 
   @Override
@@ -104,31 +79,13 @@ public abstract class Form extends AppInventorCompatActivity
         ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  /** Calls the component's public no-argument Initialize() if it has one. */
+  /** A component's step after the screen is built: none of the components here has one. */
   public void callInitialize(Object component) {
-    Method initialize;
-    try {
-      initialize = component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException e) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
-    } catch (InvocationTargetException e) {
-      throw Form.<RuntimeException>sneakyThrow(e.getCause());
-    } catch (IllegalAccessException e) {
-      throw new IllegalStateException(e);
-    }
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
-    throw (T) t;
   }
 
   /** Raises the form's PermissionDenied event. */
   public void PermissionDenied(Component component, String functionName, String permissionName) {
-    EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    EventDispatcher.dispatchEvent(this, this, "PermissionDenied", component, functionName, permissionName);
   }
 
   // Form properties.
@@ -144,28 +101,23 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    applyGravity();
+    root.setHorizontalGravity(Arrangement.horizontalGravity(alignment));
   }
 
-  /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    applyGravity();
+    root.setVerticalGravity(Arrangement.verticalGravity(alignment));
   }
 
+  /** The app's name is the manifest's label; there is nothing to change while it runs. */
   public void AppName(String name) {
-    appName = name;
   }
 
+  /** Screens open with the platform's own transition here. */
   public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
   }
 
   public void PrimaryColor(int color) {
-    primaryColor = color;
     ActionBar bar = getActionBar();
     if (bar != null) {
       bar.setBackgroundDrawable(new ColorDrawable(color));
@@ -182,12 +134,12 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
+  /** The blocks runtime here always shows lists as JSON. */
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
+  /** Sizes are taken as the pixels given, whatever the mode. */
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Title(String title) {
@@ -196,15 +148,5 @@ public abstract class Form extends AppInventorCompatActivity
 
   public void TitleVisible(boolean visible) {
     ActionBar(visible);
-  }
-
-  public void BackgroundColor(int color) {
-    root.setBackgroundColor(color);
-  }
-
-  private void applyGravity() {
-    if (root != null) {
-      root.setGravity(horizontalGravity | verticalGravity);
-    }
   }
 }

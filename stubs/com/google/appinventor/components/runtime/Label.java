@@ -18,7 +18,7 @@ public class Label extends AndroidViewComponent {
     view = new TextView(container.$context());
     view.setOnClickListener(v -> {
       if (clickable) {
-        EventDispatcher.dispatchEvent(this, "Click");
+        EventDispatcher.dispatchEvent(container.$form(), this, "Click");
       }
     });
     view.setClickable(false);

@@ -20,7 +20,7 @@ public class MaterialCard extends Arrangement {
     layout.setBackground(background);
     layout.setOnClickListener(v -> {
       if (clickable || fullClickable) {
-        EventDispatcher.dispatchEvent(this, "Click");
+        EventDispatcher.dispatchEvent(container.$form(), this, "Click");
       }
     });
     layout.setClickable(false);

@@ -10,11 +10,6 @@ public class Notifier implements Component {
     this.container = container;
   }
 
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
-  }
-
   public void ShowAlert(String notice) {
     Toast.makeText(container.$context(), notice, Toast.LENGTH_SHORT).show();
   }

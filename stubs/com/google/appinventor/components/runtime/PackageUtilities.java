@@ -8,11 +8,6 @@ public class PackageUtilities implements Component {
     this.container = container;
   }
 
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
-  }
-
   public String GetApplicationPackageName() {
     return container.$context().getPackageName();
   }

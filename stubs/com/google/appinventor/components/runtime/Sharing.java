@@ -11,11 +11,6 @@ public class Sharing implements Component {
     this.container = container;
   }
 
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
-  }
-
   public void ShareMessage(String message) {
     Intent send = new Intent(Intent.ACTION_SEND);
     send.setType("text/plain");

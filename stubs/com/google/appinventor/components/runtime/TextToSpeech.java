@@ -5,19 +5,12 @@ package com.google.appinventor.components.runtime;
 import java.util.Locale;
 
 public class TextToSpeech implements Component {
-  private final ComponentContainer container;
   private final android.speech.tts.TextToSpeech engine;
   private String language = "";
   private String country = "";
 
   public TextToSpeech(ComponentContainer container) {
-    this.container = container;
     engine = new android.speech.tts.TextToSpeech(container.$context(), status -> { });
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
   }
 
   public void Language(String language) {

@@ -10,17 +10,10 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 import org.json.JSONException;
 
 public class TinyDB implements Component {
-  private final ComponentContainer container;
   private final SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
-    this.container = container;
     preferences = container.$context().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
   }
 
   public void StoreValue(String tag, Object value) {

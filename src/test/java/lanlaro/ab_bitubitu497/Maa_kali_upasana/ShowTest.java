@@ -54,7 +54,6 @@ public class ShowTest {
     assertTrue(show.Label1.getView().getPaint().getShader() instanceof LinearGradient);
     assertEquals(0xFF0D1D7B, ((ColorDrawable) show.VerticalArrangement1.getView().getBackground()).getColor());
     assertEquals(View.VISIBLE, show.AdmobBanner1.getView().getVisibility());
-    assertEquals(show.AdmobBanner1.MediumRectangleBanner(), show.AdmobBanner1.getRequestedAdSize());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 

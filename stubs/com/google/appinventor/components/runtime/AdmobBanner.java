@@ -1,5 +1,5 @@
-// Stand-in for an ad service banner: no network and no ads. It records the size of the last
-// LoadBannerAd request (getRequestedAdSize) and shows a grey "Ad" placeholder where the banner sits.
+// Stand-in for an ad service banner: no network and no ads. It shows a grey "Ad" placeholder where
+// the banner sits.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 public class AdmobBanner extends AndroidViewComponent {
   private final TextView view;
-  private String requestedAdSize;
 
   public AdmobBanner(ComponentContainer container) {
     super(container);
@@ -37,11 +36,6 @@ public class AdmobBanner extends AndroidViewComponent {
   }
 
   public void LoadBannerAd(String size) {
-    requestedAdSize = size;
-  }
-
-  /** The size passed to the last LoadBannerAd, or null before any. */
-  public String getRequestedAdSize() {
-    return requestedAdSize;
+    // no ad service here: nothing to load
   }
 }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The Fev screen's jobs, each run from the Activity as Android starts it. */
@@ -38,6 +39,7 @@ public class FevTest {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp")
   public void openBuildsOneCardWithLabelAndSpacerPerFavourite() {
     Fev fev = openWithFavourites("Om Kalin\\Kali", "Jai Maa");
     ViewGroup list = (ViewGroup) ((ViewGroup) fev.VerticalScrollArrangement1.getView()).getChildAt(0);
@@ -50,7 +52,7 @@ public class FevTest {
       assertSame(card.getView(), label.getView().getParent());
       int cardAt = list.indexOfChild(card.getView());
       assertSame(spacer.getView(), list.getChildAt(cardAt + 1));
-      assertEquals(View.VISIBLE, card.getView().getVisibility());
+      ShowTest.assertShownInWindow(card.getView());
     }
     assertNull(fev.DynamicComponents1.GetComponent("cr3"));
     assertEquals(View.GONE, fev.MaterialCard1.getView().getVisibility());

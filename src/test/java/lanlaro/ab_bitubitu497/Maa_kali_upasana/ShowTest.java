@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.LinearGradient;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -46,6 +48,7 @@ public class ShowTest {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp")
   public void openShowsTheTwoTextsWithGradientsColourAndBanner() {
     Show show = openKali();
     assertEquals(TITLE, show.Label6.Text());
@@ -54,6 +57,8 @@ public class ShowTest {
     assertTrue(show.Label1.getView().getPaint().getShader() instanceof LinearGradient);
     assertEquals(0xFF0D1D7B, ((ColorDrawable) show.VerticalArrangement1.getView().getBackground()).getColor());
     assertEquals(View.VISIBLE, show.AdmobBanner1.getView().getVisibility());
+    assertShownInWindow(show.Label1.getView());
+    assertShownInWindow(show.MaterialCard2.getView());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
@@ -121,6 +126,14 @@ public class ShowTest {
     assertAlertNames("add items to list");
     assertEquals("not a list", show.TinyDB1.GetValue("fv", ""));
     assertNull(ShadowToast.getTextOfLatestToast());
+  }
+
+  /** A user can see the view: all of it, with a height above 0, lies inside the window, clipped by no container. */
+  static void assertShownInWindow(View view) {
+    Rect shown = new Rect();
+    assertTrue(view.isShown() && view.getGlobalVisibleRect(shown));
+    assertTrue(view.getHeight() > 0);
+    assertEquals(view.getHeight(), shown.height());
   }
 
   static void assertAlertNames(String text) {

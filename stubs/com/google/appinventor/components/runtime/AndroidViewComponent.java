@@ -2,12 +2,14 @@
 // component adds its view to it when made) and applies the common properties (Visible, sizes,
 // margins, paddings) to the component's view.
 // Sizes: -1 automatic (wrap content), -2 fill parent, <= -1000 is percent (-1000 - v) of the
-// screen, >= 0 pixels.
+// screen, >= 0 pixels. Fill parent along the container's direction shares the room left over with
+// the container's other fill-parent children (a LinearLayout weight); across it, it fills.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -23,14 +25,14 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = toPixels(width, true);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.width = toPixels(width, LinearLayout.HORIZONTAL, params);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = toPixels(height, false);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.height = toPixels(height, LinearLayout.VERTICAL, params);
     getView().setLayoutParams(params);
   }
 
@@ -91,16 +93,21 @@ public abstract class AndroidViewComponent implements Component {
     return (ViewGroup.MarginLayoutParams) getView().getLayoutParams();
   }
 
-  private int toPixels(int size, boolean horizontal) {
+  /** The size along direction (a LinearLayout orientation); sets the weight when that is the container's. */
+  private int toPixels(int size, int direction, LinearLayout.LayoutParams params) {
+    boolean along = ((LinearLayout) getView().getParent()).getOrientation() == direction;
+    if (along) {
+      params.weight = size == -2 ? 1 : 0;
+    }
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     if (size == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     }
     if (size <= -1000) {
       DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
-      return (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
+      return (direction == LinearLayout.HORIZONTAL ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
     }
     return size;
   }

@@ -1,19 +1,20 @@
-// Replacement for the component runtime: an empty view that only takes up space.
+// Replacement for the component runtime: an empty view that only takes up the space it is given
+// (none while its size is automatic).
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends AndroidViewComponent {
-  private final View view;
+  private final Space view;
 
   public SpaceView(ComponentContainer container) {
     super(container);
-    view = new View(container.$context());
+    view = new Space(container.$context());
     container.$add(this);
   }
 
   @Override
-  public View getView() {
+  public Space getView() {
     return view;
   }
 }

@@ -1747,9 +1747,8 @@ public class Fev extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(budunoVariableName), " is not bound in the current context"), "Unbound Variable")
             : buduno, numberTypeName);
-    // The text shown has both mappings applied, longest match first. Every "n" and every single
-    // backslash becomes a space. For example, the five characters a, \, n, b, c become "a  bc",
-    // with two spaces, and "kn" becomes "k ".
+    // The text shown has both mappings applied, longest match first. Every line break and every
+    // single backslash becomes a space, so "a\\b" and a, line break, b both become "a b".
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
@@ -1761,7 +1760,7 @@ public class Fev extends Form implements Runnable {
                         runtime.getDisplayRepresentation(textVariableName), " is not bound in the current context"), "Unbound Variable")
                     : text,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
-                    LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("n", " "), firstPairArgTypes,
+                    LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\n", " "), firstPairArgTypes,
                             "make a pair"),
                         runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", " "), secondPairArgTypes,
                             "make a pair")), replacementDictionaryArgTypes, "make a dictionary")), replaceMappingsArgTypes, "replace with mappings"), textTypeName);
@@ -1943,7 +1942,7 @@ public class Fev extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(materialThemeImage1Symbol), " is not bound in the current context"), "Unbound Variable")
             : materialThemeImage1, addLabelInfoOedi);
-    // "n" and "\" in the text are replaced with spaces
+    // Line breaks and "\" in the text are replaced with spaces
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
@@ -1955,7 +1954,7 @@ public class Fev extends Form implements Runnable {
                         runtime.getDisplayRepresentation(materialThemeButton1Symbol), " is not bound in the current context"), "Unbound Variable")
                     : materialThemeButton1,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
-                    LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("n", " "), nPairPosition,
+                    LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\n", " "), nPairPosition,
                             "make a pair"),
                         runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", " "), backslashPairPosition,
                             "make a pair")), mappingsPosition, "make a dictionary")), replaceMappingsPosition, "replace with mappings"), textTypeSymbol);

@@ -41,9 +41,9 @@ public class FevTest {
   @Test
   @Config(qualifiers = "w411dp-h891dp")
   public void openBuildsOneCardWithLabelAndSpacerPerFavourite() {
-    Fev fev = openWithFavourites("Om Kalin\\Kali", "Jai Maa");
+    Fev fev = openWithFavourites("Om Kali\nnamah\\Maa", "Jai Maa");
     ViewGroup list = (ViewGroup) ((ViewGroup) fev.VerticalScrollArrangement1.getView()).getChildAt(0);
-    String[] texts = {"Om Kali  Kali", "Jai Maa"};
+    String[] texts = {"Om Kali namah Maa", "Jai Maa"};
     for (int n = 1; n <= 2; n++) {
       MaterialCard card = (MaterialCard) fev.DynamicComponents1.GetComponent("cr" + n);
       Label label = (Label) fev.DynamicComponents1.GetComponent("lb" + n);

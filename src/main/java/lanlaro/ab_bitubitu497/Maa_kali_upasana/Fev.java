@@ -1607,153 +1607,133 @@ public class Fev extends Form implements Runnable {
   static Object createEntryComponents(Object text, Object Ddin, Object buduno, Object fithnum, Object tithnum, Object ekadosi) throws Throwable {
     // Ids use the fixed prefixes "cr", "lb" and "cp" with the same counter number. Any code that
     // later finds these components by name must build the ids the same way.
-    SimpleSymbol managerName = componentManagerName;
-    SimpleSymbol createMethod = createMethodName;
-    SimpleSymbol parentName = parentComponentName;
-    Object parent = runtime.lookupInCurrentFormEnvironment(parentName);
-    Object cardKind = runtime.lookupInCurrentFormEnvironment(cardTypeName);
-    ModuleMethod joinProcedure = strings.string$Mnappend;
-    AddOp plusOp = AddOp.$Pl;
-    IntNum step = counterStep;
-    SimpleSymbol counterName = entryCounterName;
     // The card's id is built from the counter plus the step before the counter is stored, so a
     // counter holding n yields "cr" followed by n + step. The increment below must store the same
     // sum, or every later "cr" lookup misses this card.
-    runtime.callComponentMethod(managerName, createMethod,
-        LList.list3(parent, cardKind,
-            runtime.callYailPrimitive(joinProcedure,
+    runtime.callComponentMethod(componentManagerName, createMethodName,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(parentComponentName),
+            runtime.lookupInCurrentFormEnvironment(cardTypeName),
+            runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("cr",
-                    runtime.callYailPrimitive(plusOp,
-                        LList.list2(step,
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), counterPlusArgTypes, "+")),
+                    runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2(counterStep,
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), counterPlusArgTypes, "+")),
                 cardIdJoinArgTypes, "join")), cardCreateArgTypes);
     // The global counter is advanced only here. Every later lookup in this method reads the new
     // value, so the "cr", "lb" and "cp" ids all share one number, and the next call starts one
     // step further on.
-    runtime.addGlobalVarToCurrentFormEnvironment(counterName,
+    runtime.addGlobalVarToCurrentFormEnvironment(entryCounterName,
         runtime.callYailPrimitive(AddOp.$Pl,
-            LList.list2(step,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), counterIncrementArgTypes, "+"));
-    SimpleSymbol getComponentMethod = getComponentMethodName;
+            LList.list2(counterStep,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), counterIncrementArgTypes, "+"));
     // Each property step looks the card up again by name rather than reusing a reference. This
     // only works while the counter stays unchanged between here and the end of the method.
-    Object card = runtime.callComponentMethod(managerName, getComponentMethod,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardNumberJoinArgTypes,
-            "join")), cardNumberGetArgTypes);
-    SimpleSymbol cardType = cardComponentType;
-    SimpleSymbol cardNumberProp = cardNumberProperty;
     // This same number is also written to the trailing component's number property at the end, so
     // changing it affects both components.
-    IntNum sharedNumber = numberValue;
-    SimpleSymbol numberTypeName = numberType;
-    runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, cardNumberProp, sharedNumber, numberTypeName);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardSecondNumberJoinArgTypes,
-            "join")), cardSecondNumberGetArgTypes), cardType, cardSecondNumberProperty, cardSecondNumberValue, numberTypeName);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardNumberJoinArgTypes,
+            "join")), cardNumberGetArgTypes), cardComponentType, cardNumberProperty, numberValue, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardFlagJoinArgTypes,
-            "join")), cardFlagGetArgTypes), cardType, cardFlagProperty, Boolean.TRUE, booleanType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardSecondNumberJoinArgTypes,
+            "join")), cardSecondNumberGetArgTypes), cardComponentType, cardSecondNumberProperty, cardSecondNumberValue, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardFlagJoinArgTypes,
+            "join")), cardFlagGetArgTypes), cardComponentType, cardFlagProperty, Boolean.TRUE, booleanType);
     // An argument that is a Package is treated as an unbound variable: signalRuntimeError is
     // called with the variable's name instead of the value being assigned. Properties set before
     // this point stay set.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardFithnumJoinArgTypes,
-            "join")), cardFithnumGetArgTypes), cardType, cardFithnumProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardFithnumJoinArgTypes,
+            "join")), cardFithnumGetArgTypes), cardComponentType, cardFithnumProperty,
         fithnum instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(fithnumVariableName), " is not bound in the current context"), "Unbound Variable")
-            : fithnum, numberTypeName);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+            : fithnum, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardDdinJoinArgTypes,
-            "join")), cardDdinGetArgTypes), cardType, cardDdinProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardDdinJoinArgTypes,
+            "join")), cardDdinGetArgTypes), cardComponentType, cardDdinProperty,
         Ddin instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ddinVariableName), " is not bound in the current context"), "Unbound Variable")
-            : Ddin, numberTypeName);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+            : Ddin, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardEkadosiJoinArgTypes,
-            "join")), cardEkadosiGetArgTypes), cardType, cardEkadosiProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardEkadosiJoinArgTypes,
+            "join")), cardEkadosiGetArgTypes), cardComponentType, cardEkadosiProperty,
         ekadosi instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ekadosiVariableName), " is not bound in the current context"), "Unbound Variable")
-            : ekadosi, numberTypeName);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+            : ekadosi, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardTithnumJoinArgTypes,
-            "join")), cardTithnumGetArgTypes), cardType, cardTithnumProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardTithnumJoinArgTypes,
+            "join")), cardTithnumGetArgTypes), cardComponentType, cardTithnumProperty,
         tithnum instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(tithnumVariableName), " is not bound in the current context"), "Unbound Variable")
-            : tithnum, numberTypeName);
+            : tithnum, numberType);
     // The label's parent is the card just created, looked up by its "cr" id, so the card must
     // exist before this call.
-    runtime.callComponentMethod(managerName, createMethod,
-        LList.list3(runtime.callComponentMethod(managerName, getComponentMethod,
+    runtime.callComponentMethod(componentManagerName, createMethodName,
+        LList.list3(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("cr",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelParentJoinArgTypes,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelParentJoinArgTypes,
                 "join")), labelParentGetArgTypes), runtime.lookupInCurrentFormEnvironment(labelTypeName),
             runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("lb",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelIdJoinArgTypes,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelIdJoinArgTypes,
                 "join")), labelCreateArgTypes);
-    SimpleSymbol setPropertyMethod = setPropertyMethodName;
     // FontBold is set through the manager's set-property method by its string name, so the name
     // must match the label's property exactly.
-    runtime.callComponentMethod(managerName, setPropertyMethod,
-        LList.list3(runtime.callComponentMethod(managerName, getComponentMethod,
+    runtime.callComponentMethod(componentManagerName, setPropertyMethodName,
+        LList.list3(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("lb",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelBoldJoinArgTypes,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelBoldJoinArgTypes,
                 "join")), labelBoldGetArgTypes), "FontBold", Boolean.TRUE), labelBoldSetArgTypes);
-    Object label = runtime.callComponentMethod(managerName, getComponentMethod,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelNumberJoinArgTypes,
-            "join")), labelNumberGetArgTypes);
-    SimpleSymbol labelType = labelComponentType;
     // These label properties are applied in sequence to the component with id "lb" plus the
     // counter; each one needs the label from the create call above.
-    runtime.setAndCoercePropertyAndCheck$Ex(label, labelType, labelNumberProperty, labelNumberValue, numberTypeName);
-    Object labelForFont = runtime.callComponentMethod(managerName, getComponentMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelFontJoinArgTypes,
-            "join")), labelFontGetArgTypes);
-    SimpleSymbol fontProperty = labelFontProperty;
-    SimpleSymbol textTypeName = textType;
+                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelNumberJoinArgTypes,
+            "join")), labelNumberGetArgTypes), labelComponentType, labelNumberProperty, labelNumberValue, numberType);
     // The font is passed as a literal file name of text type, so the file must be available under
     // exactly this name.
-    runtime.setAndCoercePropertyAndCheck$Ex(labelForFont, labelType, fontProperty, "Gotu-Regular.ttf", textTypeName);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelBudunoJoinArgTypes,
-            "join")), labelBudunoGetArgTypes), labelType, labelBudunoProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelFontJoinArgTypes,
+            "join")), labelFontGetArgTypes), labelComponentType, labelFontProperty, "Gotu-Regular.ttf", textType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("lb",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelBudunoJoinArgTypes,
+            "join")), labelBudunoGetArgTypes), labelComponentType, labelBudunoProperty,
         buduno instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(budunoVariableName), " is not bound in the current context"), "Unbound Variable")
-            : buduno, numberTypeName);
+            : buduno, numberType);
     // The text shown has both mappings applied, longest match first. Every line break and every
     // single backslash becomes a space, so "a\\b" and a, line break, b both become "a b".
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelTextJoinArgTypes,
-            "join")), labelTextGetArgTypes), labelType, labelTextProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelTextJoinArgTypes,
+            "join")), labelTextGetArgTypes), labelComponentType, labelTextProperty,
         runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mnlongest$Mnstring,
             LList.list2(text instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1763,30 +1743,30 @@ public class Fev extends Form implements Runnable {
                     LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\n", " "), firstPairArgTypes,
                             "make a pair"),
                         runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", " "), secondPairArgTypes,
-                            "make a pair")), replacementDictionaryArgTypes, "make a dictionary")), replaceMappingsArgTypes, "replace with mappings"), textTypeName);
+                            "make a pair")), replacementDictionaryArgTypes, "make a dictionary")), replaceMappingsArgTypes, "replace with mappings"), textType);
     // TextAlignment receives the same value used as the counter step, so changing the step also
     // changes the alignment.
-    runtime.callComponentMethod(managerName, setPropertyMethod,
-        LList.list3(runtime.callComponentMethod(managerName, getComponentMethod,
+    runtime.callComponentMethod(componentManagerName, setPropertyMethodName,
+        LList.list3(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("lb",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelAlignmentJoinArgTypes,
-                "join")), labelAlignmentGetArgTypes), "TextAlignment", step), labelAlignmentSetArgTypes);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelAlignmentJoinArgTypes,
+                "join")), labelAlignmentGetArgTypes), "TextAlignment", counterStep), labelAlignmentSetArgTypes);
     // The trailing component is created in the same parent as the card, not inside it, so it sits
     // next to the card rather than within it.
-    runtime.callComponentMethod(managerName, createMethod,
-        LList.list3(runtime.lookupInCurrentFormEnvironment(parentName),
+    runtime.callComponentMethod(componentManagerName, createMethodName,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(parentComponentName),
             runtime.lookupInCurrentFormEnvironment(trailingTypeName),
             runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("cp",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), trailingIdJoinArgTypes,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), trailingIdJoinArgTypes,
                 "join")), trailingCreateArgTypes);
     // The returned value is the result of this last property assignment.
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(managerName, getComponentMethod,
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cp",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St)), trailingNumberJoinArgTypes,
-            "join")), trailingNumberGetArgTypes), trailingComponentType, trailingNumberProperty, sharedNumber, numberTypeName);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), trailingNumberJoinArgTypes,
+            "join")), trailingNumberGetArgTypes), trailingComponentType, trailingNumberProperty, numberValue, numberType);
   }
 
   /**
@@ -1801,153 +1781,133 @@ public class Fev extends Form implements Runnable {
    * and sets their properties from the given values.
    */
   static Object createCard(Object materialThemeButton1, Object text19, Object materialThemeImage1, Object materialThemeImage2, Object materialThemeImage3, Object materialThemeImage4) throws Throwable {
-    SimpleSymbol editorMethods = factoryComponent;
-    SimpleSymbol addRemoveComponentsMethod = createMethod;
-    SimpleSymbol containerKey = cardContainer;
     // The container and both templates are resolved by symbol from the current form on each call.
     // Components renamed in the designer must keep these names.
-    Object container = runtime.lookupInCurrentFormEnvironment(containerKey);
-    Object containerId = runtime.lookupInCurrentFormEnvironment(cardTemplate);
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    AddOp add = AddOp.$Pl;
-    IntNum startValue = counterStep;
-    SimpleSymbol globalCharacterCounter = cardCounter;
     // Adds a card from the template to the container. Its id is "cr" joined with step plus
     // counter, computed before the counter is stored, so the global still holds the old number
     // here.
-    runtime.callComponentMethod(editorMethods, addRemoveComponentsMethod,
-        LList.list3(container, containerId,
-            runtime.callYailPrimitive(stringAppend,
+    runtime.callComponentMethod(factoryComponent, createMethod,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(cardContainer),
+            runtime.lookupInCurrentFormEnvironment(cardTemplate),
+            runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("cr",
-                    runtime.callYailPrimitive(add,
-                        LList.list2(startValue,
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardIdSumPosition, "+")),
+                    runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2(counterStep,
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardIdSumPosition, "+")),
                 cardIdJoinPosition, "join")), cardCreatePosition);
     // The counter is stored only after the card exists, and it is set to the same sum used for the
     // new id at 223. Every later "cr", "lb" or "cp" id in this method is rebuilt from the stored
     // counter, so it matches the card just made. With a counter of 4 and a step of 1, the card is
     // "cr5" and the counter becomes 5. If this line moved after the lookups, they would ask for
     // "cr4" instead.
-    runtime.addGlobalVarToCurrentFormEnvironment(globalCharacterCounter,
+    runtime.addGlobalVarToCurrentFormEnvironment(cardCounter,
         runtime.callYailPrimitive(AddOp.$Pl,
-            LList.list2(startValue,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), counterSumPosition, "+"));
-    SimpleSymbol getComponent = getComponentMethod;
+            LList.list2(counterStep,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), counterSumPosition, "+"));
     // Every getComponent call repeats the same "cr" plus counter join. That makes it depend on 231
     // having run, and on the counter not changing while this method runs.
-    Object presetCard = runtime.callComponentMethod(editorMethods, getComponent,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardPresetJoinPosition,
-            "join")), cardPresetGetPosition);
     // All card properties below are checked against this one type symbol. The label uses labelType
     // and the "cp" component uses cpType.
-    SimpleSymbol addLabelInfoKey = cardType;
-    SimpleSymbol addLabelInfo = cardPresetProperty;
-    IntNum addLabelInfoValue = presetNumber;
-    SimpleSymbol addLabelInfoOedi = numberType;
     // The card's type is checked against cardType before the value is coerced to numberType.
     // presetNumber is reused at 363 for the "cp" component, so changing it affects both.
-    runtime.setAndCoercePropertyAndCheck$Ex(presetCard, addLabelInfoKey, addLabelInfo, addLabelInfoValue, addLabelInfoOedi);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardDefaultJoinPosition,
-            "join")), cardDefaultGetPosition), addLabelInfoKey, cardDefaultProperty, cardDefaultNumber, addLabelInfoOedi);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardPresetJoinPosition,
+            "join")), cardPresetGetPosition), cardType, cardPresetProperty, presetNumber, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardFlagJoinPosition,
-            "join")), cardFlagGetPosition), addLabelInfoKey, cardFlagProperty, Boolean.TRUE, booleanType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardDefaultJoinPosition,
+            "join")), cardDefaultGetPosition), cardType, cardDefaultProperty, cardDefaultNumber, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("cr",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardFlagJoinPosition,
+            "join")), cardFlagGetPosition), cardType, cardFlagProperty, Boolean.TRUE, booleanType);
     // A parameter that is a Package means an unbound variable. In that case the property is not
     // set, and a runtime error "Unbound Variable" is signalled naming the symbol. The same check
     // guards every caller-supplied value below.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage2JoinPosition,
-            "join")), materialThemeImage2GetPosition), addLabelInfoKey, materialThemeImage2Property,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage2JoinPosition,
+            "join")), materialThemeImage2GetPosition), cardType, materialThemeImage2Property,
         materialThemeImage2 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(materialThemeImage2Symbol), " is not bound in the current context"), "Unbound Variable")
-            : materialThemeImage2, addLabelInfoOedi);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+            : materialThemeImage2, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), text19JoinPosition,
-            "join")), text19GetPosition), addLabelInfoKey, text19Property,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), text19JoinPosition,
+            "join")), text19GetPosition), cardType, text19Property,
         text19 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(text19Symbol), " is not bound in the current context"), "Unbound Variable")
-            : text19, addLabelInfoOedi);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+            : text19, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage4JoinPosition,
-            "join")), materialThemeImage4GetPosition), addLabelInfoKey, materialThemeImage4Property,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage4JoinPosition,
+            "join")), materialThemeImage4GetPosition), cardType, materialThemeImage4Property,
         materialThemeImage4 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(materialThemeImage4Symbol), " is not bound in the current context"), "Unbound Variable")
-            : materialThemeImage4, addLabelInfoOedi);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+            : materialThemeImage4, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage3JoinPosition,
-            "join")), materialThemeImage3GetPosition), addLabelInfoKey, materialThemeImage3Property,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage3JoinPosition,
+            "join")), materialThemeImage3GetPosition), cardType, materialThemeImage3Property,
         materialThemeImage3 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(materialThemeImage3Symbol), " is not bound in the current context"), "Unbound Variable")
-            : materialThemeImage3, addLabelInfoOedi);
+            : materialThemeImage3, numberType);
     // The label goes inside the card just created
-    runtime.callComponentMethod(editorMethods, addRemoveComponentsMethod,
-        LList.list3(runtime.callComponentMethod(editorMethods, getComponent,
+    runtime.callComponentMethod(factoryComponent, createMethod,
+        LList.list3(runtime.callComponentMethod(factoryComponent, getComponentMethod,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("cr",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelParentJoinPosition,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelParentJoinPosition,
                 "join")), labelParentGetPosition), runtime.lookupInCurrentFormEnvironment(labelTemplate),
             runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("lb",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelIdJoinPosition,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelIdJoinPosition,
                 "join")), labelCreatePosition);
     // FontBold is set by its string name through the factory component's property setter, not
     // through a checked property setter. A misspelled name is not caught here.
-    SimpleSymbol setPropertyName = setPropertyMethod;
-    runtime.callComponentMethod(editorMethods, setPropertyName,
-        LList.list3(runtime.callComponentMethod(editorMethods, getComponent,
+    runtime.callComponentMethod(factoryComponent, setPropertyMethod,
+        LList.list3(runtime.callComponentMethod(factoryComponent, getComponentMethod,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("lb",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelBoldJoinPosition,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelBoldJoinPosition,
                 "join")), labelBoldGetPosition), "FontBold", Boolean.TRUE), labelBoldSetPosition);
-    Object presetLabel = runtime.callComponentMethod(editorMethods, getComponent,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelPresetJoinPosition,
-            "join")), labelPresetGetPosition);
-    SimpleSymbol labelTypeSymbol = labelType;
-    runtime.setAndCoercePropertyAndCheck$Ex(presetLabel, labelTypeSymbol, labelPresetProperty, labelPresetNumber, addLabelInfoOedi);
-    Object fontLabel = runtime.callComponentMethod(editorMethods, getComponent,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelPresetJoinPosition,
+            "join")), labelPresetGetPosition), labelType, labelPresetProperty, labelPresetNumber, numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelFontJoinPosition,
-            "join")), labelFontGetPosition);
-    SimpleSymbol fontProperty = labelFontProperty;
-    SimpleSymbol textTypeSymbol = textType;
-    runtime.setAndCoercePropertyAndCheck$Ex(fontLabel, labelTypeSymbol, fontProperty, "Gotu-Regular.ttf", textTypeSymbol);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelFontJoinPosition,
+            "join")), labelFontGetPosition), labelType, labelFontProperty, "Gotu-Regular.ttf", textType);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage1JoinPosition,
-            "join")), materialThemeImage1GetPosition), labelTypeSymbol, materialThemeImage1Property,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage1JoinPosition,
+            "join")), materialThemeImage1GetPosition), labelType, materialThemeImage1Property,
         materialThemeImage1 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(materialThemeImage1Symbol), " is not bound in the current context"), "Unbound Variable")
-            : materialThemeImage1, addLabelInfoOedi);
+            : materialThemeImage1, numberType);
     // Line breaks and "\" in the text are replaced with spaces
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeButton1JoinPosition,
-            "join")), materialThemeButton1GetPosition), labelTypeSymbol, materialThemeButton1Property,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeButton1JoinPosition,
+            "join")), materialThemeButton1GetPosition), labelType, materialThemeButton1Property,
         runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mnlongest$Mnstring,
             LList.list2(materialThemeButton1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1957,31 +1917,31 @@ public class Fev extends Form implements Runnable {
                     LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\n", " "), nPairPosition,
                             "make a pair"),
                         runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", " "), backslashPairPosition,
-                            "make a pair")), mappingsPosition, "make a dictionary")), replaceMappingsPosition, "replace with mappings"), textTypeSymbol);
+                            "make a pair")), mappingsPosition, "make a dictionary")), replaceMappingsPosition, "replace with mappings"), textType);
     // TextAlignment takes counterStep, the same constant that advances the card counter. Changing
     // the step also changes the label's alignment.
-    runtime.callComponentMethod(editorMethods, setPropertyName,
-        LList.list3(runtime.callComponentMethod(editorMethods, getComponent,
+    runtime.callComponentMethod(factoryComponent, setPropertyMethod,
+        LList.list3(runtime.callComponentMethod(factoryComponent, getComponentMethod,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("lb",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelAlignmentJoinPosition,
-                "join")), labelAlignmentGetPosition), "TextAlignment", startValue), labelAlignmentSetPosition);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelAlignmentJoinPosition,
+                "join")), labelAlignmentGetPosition), "TextAlignment", counterStep), labelAlignmentSetPosition);
     // The "cp" component goes into the outer container, not into the card. It shares the card's
     // number, so "cr5", "lb5" and "cp5" belong together.
-    runtime.callComponentMethod(editorMethods, addRemoveComponentsMethod,
-        LList.list3(runtime.lookupInCurrentFormEnvironment(containerKey),
+    runtime.callComponentMethod(factoryComponent, createMethod,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(cardContainer),
             runtime.lookupInCurrentFormEnvironment(cpTemplate),
             runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("cp",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cpIdJoinPosition,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cpIdJoinPosition,
                 "join")), cpCreatePosition);
     // Returns whatever the last property set returns. Callers get no card id back. They can
     // rebuild it from the global counter.
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(editorMethods, getComponent,
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cp",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(globalCharacterCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cpPresetJoinPosition,
-            "join")), cpPresetGetPosition), cpType, cpPresetProperty, addLabelInfoValue, addLabelInfoOedi);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cpPresetJoinPosition,
+            "join")), cpPresetGetPosition), cpType, cpPresetProperty, presetNumber, numberType);
   }
 
   static IntNum defaultIntValue() {
@@ -2019,15 +1979,8 @@ public class Fev extends Form implements Runnable {
     runtime.sanitizeComponentData(anyMaterialCardID);
     // Must run before the global lookups below so they read this form's environment.
     runtime.setThisForm();
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // Read when the click arrives, not when the cards were made, so list changes after creation
     // affect which item is sent.
-    Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(firstValues, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-    SimpleSymbol factory = factoryComponent;
-    SimpleSymbol getId = getIdMethod;
     // Checked once and reused for both id lookups. An unbound component signals "Unbound Variable"
     // before any screen is opened.
     boolean unbound = component instanceof Package;
@@ -2035,13 +1988,13 @@ public class Fev extends Form implements Runnable {
     // picks read (firstValues and secondValues are both g$name). For example, "cr5" picks item 5
     // twice. Only ids like "cr" followed by a counter value give a number here. That number must be
     // a valid index of the list, whose indexes start at 1.
-    return runtime.callYailPrimitive(openScreen,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Show",
-            runtime.callYailPrimitive(makeList,
-                LList.list2(runtime.callYailPrimitive(getItem,
-                        LList.list2(firstList,
-                            runtime.callYailPrimitive(replaceAll,
-                                LList.list3(runtime.callComponentMethod(factory, getId,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstValues, runtime.$Stthe$Mnnull$Mnvalue$St),
+                            runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                                LList.list3(runtime.callComponentMethod(factoryComponent, getIdMethod,
                                     LList.list1(unbound
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(anyMaterialCardSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -2049,7 +2002,7 @@ public class Fev extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondValues, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                                LList.list3(runtime.callComponentMethod(factory, getId,
+                                LList.list3(runtime.callComponentMethod(factoryComponent, getIdMethod,
                                     LList.list1(unbound
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(anyMaterialCardSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -2526,21 +2479,17 @@ public class Fev extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {        
 		SimpleSymbol compName = misc.string$To$Symbol(componentName);
-        boolean isBound_compName = isBoundInFormEnvironment(compName);
-
-        if (isBound_compName) {
+        if (isBoundInFormEnvironment(compName)) {
  			Object environmentComp = lookupInFormEnvironment(compName);
 
             // Compared by identity, so only the exact instance bound under this name runs the
             // handler. Another object carrying the same name falls through to false without being
             // unregistered.
             if (environmentComp == component) {
-                Object look_up_handler = lookupHandler(componentName, eventName);
-				
                 try {
                     // The raw event arguments are turned into a Scheme list starting at index 0,
                     // so the handler receives all of them in their original order.
-                    Scheme.apply.apply2(look_up_handler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
                     return true;
                 }
                 catch (final StopBlocksExecution stopBlocksExecution) {
@@ -2591,27 +2540,25 @@ public class Fev extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean fromBeforeMethod, Object[] args) {
-		String str = eventName;
-		Component component2 = component;
 		// Builds the handler name from the component's simple class name and the event name. For
 		// example, a MaterialCard firing Click looks up any$MaterialCard$Click. An unbound name
 		// yields Boolean.FALSE, so events with no generic handler are skipped.
-		Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component2), "$", str})));
-		if (lookupInFormEnvironment != Boolean.FALSE) {
+		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+		if (handler != Boolean.FALSE) {
 			try {
 				// The handler receives the component first, then the fromBeforeMethod flag as a
 				// boxed boolean, then the event's own arguments in order.
-				Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component2, lists.cons(fromBeforeMethod ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(fromBeforeMethod ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (StopBlocksExecution e) {
 			} catch (PermissionException e2) {
 				e2.printStackTrace();
 				// Only a PermissionNeeded event raised by the form itself goes to
 				// processException. Any other component or event is reported through
 				// PermissionDenied with the permission that was missing.
-				if (this != component2 ? false : IsEqual.apply(str, "PermissionNeeded")) {
+				if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(e2);
 				} else {
-					PermissionDenied(component2, str, e2.getPermissionNeeded());
+					PermissionDenied(component, eventName, e2.getPermissionNeeded());
 				}
 			} catch (Throwable throwable) {
 				// Any other failure is logged and passed to processException instead of
@@ -2624,12 +2571,9 @@ public class Fev extends Form implements Runnable {
 	}
 
 	public Object lookupHandler(Object component, Object eventName) {
-		Object component2 = component;
 		// A null component or event name reaches makeFullEventName as null rather than as the text
 		// "null".
-		Object obj = component2 == null ? null : component2.toString();
-		Object eventName2 = eventName;
-		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((String) obj, eventName2 != null ? eventName2.toString() : null)));
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), eventName != null ? eventName.toString() : null)));
 	}
 
 	/**
@@ -2638,8 +2582,6 @@ public class Fev extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		Object chain$Mnparts = LList.makeList(argsArray, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList partNames = LList.Empty;
 		while (chain$Mnparts != LList.Empty) {
 			Pair pair = (Pair) chain$Mnparts;
@@ -2648,69 +2590,68 @@ public class Fev extends Form implements Runnable {
 			// before appending.
 			partNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), partNames);
 		}
-		return misc.string$To$Symbol((CharSequence) procedure.apply2(stringAppend, LList.reverseInPlace(partNames)));
+		return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(partNames)));
 	}
 
 	public Fev() {
 		ModuleInfo.register(this);
-		Fev$frame frame2 = new Fev$frame();
-		frame2.$main = this;
+		Fev$frame frame = new Fev$frame();
+		frame.$main = this;
 		// The last argument packs the arity as (max << 12) | min. For example, 4097 is 1..1, 8193
 		// is 1..2, 8194 is 2..2, 16388 is 4..4, 24582 is 6..6 and 0 takes no arguments. The frame
 		// switches on the selector number, so each number must stay paired with its procedure.
-		this.get$Mnsimple$Mnname = new ModuleMethod(frame2, 1, getSimpleNameSymbol, 4097);
-		this.onCreate = new ModuleMethod(frame2, 2, "onCreate", 4097);
-		this.android$Mnlog$Mnform = new ModuleMethod(frame2, 3, androidLogFormSymbol, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame2, 4, addToFormEnvironmentSymbol, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 5, lookupInFormEnvironmentSymbol, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 7, isBoundInFormEnvironmentSymbol, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame2, 8, addToGlobalVarEnvironmentSymbol, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(frame2, 9, addToEventsSymbol, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame2, 10, addToComponentsSymbol, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame2, 11, addToGlobalVarsSymbol, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame2, 12, addToFormDoAfterCreationSymbol, 4097);
-		this.send$Mnerror = new ModuleMethod(frame2, 13, sendErrorSymbol, 4097);
-		this.process$Mnexception = new ModuleMethod(frame2, 14, "process-exception", 4097);
-		this.dispatchEvent = new ModuleMethod(frame2, 15, dispatchEventSymbol, 16388);
-		this.dispatchGenericEvent = new ModuleMethod(frame2, 16, dispatchGenericEventSymbol, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(frame2, 17, lookupHandlerSymbol, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame2, 18, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
-		globalVarInitializer = moduleMethod;
-		this.$define = new ModuleMethod(frame2, 19, "$define", 0);
-		lambdaForSelector20 = new ModuleMethod(frame2, 20, null, 24582);
-		fn4Procedure = new ModuleMethod(frame2, 21, null, 24582);
-		lambdaForSelector22 = new ModuleMethod(frame2, 22, null, 0);
-		lambdaForSelector23 = new ModuleMethod(frame2, 23, null, 0);
-		lambdaForSelector24 = new ModuleMethod(frame2, 24, null, 0);
-		closeScreenProcedure = new ModuleMethod(frame2, 25, null, 0);
-		lambdaForSelector26 = new ModuleMethod(frame2, 26, null, 0);
-		this.any$MaterialCard$Click = new ModuleMethod(frame2, 27, anyMaterialCardClickSymbol, 8194);
-		lambdaForSelector28 = new ModuleMethod(frame2, 28, null, 0);
-		lambdaForSelector29 = new ModuleMethod(frame2, 29, null, 0);
-		actionProcedure = new ModuleMethod(frame2, 30, null, 0);
-		lambdaForSelector31 = new ModuleMethod(frame2, 31, null, 0);
-		lambdaForSelector32 = new ModuleMethod(frame2, 32, null, 0);
-		itemProcedure = new ModuleMethod(frame2, 33, null, 4097);
-		this.Fev$Initialize = new ModuleMethod(frame2, 34, fevInitializeSymbol, 0);
-		this.Fev$BackPressed = new ModuleMethod(frame2, 35, fevBackPressedSymbol, 0);
-		lambdaForSelector36 = new ModuleMethod(frame2, 36, null, 0);
-		lambdaForSelector37 = new ModuleMethod(frame2, 37, null, 0);
-		lambdaForSelector38 = new ModuleMethod(frame2, 38, null, 0);
-		lambdaForSelector39 = new ModuleMethod(frame2, 39, null, 0);
-		lambdaForSelector40 = new ModuleMethod(frame2, 40, null, 0);
-		lambdaForSelector41 = new ModuleMethod(frame2, 41, null, 0);
-		this.Label1$Click = new ModuleMethod(frame2, 42, label1ClickSymbol, 0);
-		lambdaForSelector43 = new ModuleMethod(frame2, 43, null, 0);
-		lambdaForSelector44 = new ModuleMethod(frame2, 44, null, 0);
-		lambdaForSelector45 = new ModuleMethod(frame2, 45, null, 0);
-		lambdaForSelector46 = new ModuleMethod(frame2, 46, null, 0);
-		lambdaForSelector47 = new ModuleMethod(frame2, 47, null, 0);
-		lambdaForSelector48 = new ModuleMethod(frame2, 48, null, 0);
-		lambdaForSelector49 = new ModuleMethod(frame2, 49, null, 0);
-		lambdaForSelector50 = new ModuleMethod(frame2, 50, null, 0);
-		lambdaForSelector51 = new ModuleMethod(frame2, 51, null, 0);
-		lambdaForSelector52 = new ModuleMethod(frame2, 52, null, 0);
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+		this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+		this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+		this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+		globalVarInitializer = new ModuleMethod(frame, 18, null, 0);
+		globalVarInitializer.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
+		this.$define = new ModuleMethod(frame, 19, "$define", 0);
+		lambdaForSelector20 = new ModuleMethod(frame, 20, null, 24582);
+		fn4Procedure = new ModuleMethod(frame, 21, null, 24582);
+		lambdaForSelector22 = new ModuleMethod(frame, 22, null, 0);
+		lambdaForSelector23 = new ModuleMethod(frame, 23, null, 0);
+		lambdaForSelector24 = new ModuleMethod(frame, 24, null, 0);
+		closeScreenProcedure = new ModuleMethod(frame, 25, null, 0);
+		lambdaForSelector26 = new ModuleMethod(frame, 26, null, 0);
+		this.any$MaterialCard$Click = new ModuleMethod(frame, 27, anyMaterialCardClickSymbol, 8194);
+		lambdaForSelector28 = new ModuleMethod(frame, 28, null, 0);
+		lambdaForSelector29 = new ModuleMethod(frame, 29, null, 0);
+		actionProcedure = new ModuleMethod(frame, 30, null, 0);
+		lambdaForSelector31 = new ModuleMethod(frame, 31, null, 0);
+		lambdaForSelector32 = new ModuleMethod(frame, 32, null, 0);
+		itemProcedure = new ModuleMethod(frame, 33, null, 4097);
+		this.Fev$Initialize = new ModuleMethod(frame, 34, fevInitializeSymbol, 0);
+		this.Fev$BackPressed = new ModuleMethod(frame, 35, fevBackPressedSymbol, 0);
+		lambdaForSelector36 = new ModuleMethod(frame, 36, null, 0);
+		lambdaForSelector37 = new ModuleMethod(frame, 37, null, 0);
+		lambdaForSelector38 = new ModuleMethod(frame, 38, null, 0);
+		lambdaForSelector39 = new ModuleMethod(frame, 39, null, 0);
+		lambdaForSelector40 = new ModuleMethod(frame, 40, null, 0);
+		lambdaForSelector41 = new ModuleMethod(frame, 41, null, 0);
+		this.Label1$Click = new ModuleMethod(frame, 42, label1ClickSymbol, 0);
+		lambdaForSelector43 = new ModuleMethod(frame, 43, null, 0);
+		lambdaForSelector44 = new ModuleMethod(frame, 44, null, 0);
+		lambdaForSelector45 = new ModuleMethod(frame, 45, null, 0);
+		lambdaForSelector46 = new ModuleMethod(frame, 46, null, 0);
+		lambdaForSelector47 = new ModuleMethod(frame, 47, null, 0);
+		lambdaForSelector48 = new ModuleMethod(frame, 48, null, 0);
+		lambdaForSelector49 = new ModuleMethod(frame, 49, null, 0);
+		lambdaForSelector50 = new ModuleMethod(frame, 50, null, 0);
+		lambdaForSelector51 = new ModuleMethod(frame, 51, null, 0);
+		lambdaForSelector52 = new ModuleMethod(frame, 52, null, 0);
 	}
 
 	@Override
@@ -2736,13 +2677,13 @@ public class Fev extends Form implements Runnable {
 				// Each event entry is a pair of component name and event name, and either side may
 				// be null.
 				Object car = lists.car.apply1(eventSpec);
-				String obj = null;
-				String obj2 = car == null ? null : car.toString();
+				String eventName = null;
+				String componentName = car == null ? null : car.toString();
 				Object cdr = lists.cdr.apply1(eventSpec);
 				if (cdr != null) {
-					obj = cdr.toString();
+					eventName = cdr.toString();
 				}
-				EventDispatcher.registerEventForDelegation(this, obj2, obj);
+				EventDispatcher.registerEventForDelegation(this, componentName, eventName);
 			}
 			try {
 				// The reversed component list is walked three times: to create, to run init thunks
@@ -2762,7 +2703,6 @@ public class Fev extends Form implements Runnable {
 					// A component entry holds the container symbol, the constructor, the field
 					// name and an init thunk or #f, in that order.
 					Object componentName = lists.caddr.apply1(componentSpec);
-					lists.cadddr.apply1(componentSpec);
 					Object constructorFunction = lists.cadr.apply1(componentSpec);
 					// The container has to be created earlier in this pass, or be the form, for
 					// this lookup to find it.
@@ -2783,7 +2723,6 @@ public class Fev extends Form implements Runnable {
 				for (Object sl2 = reverse; sl2 != LList.Empty; sl2 = componentPair.getCdr()) {
 					componentPair = (Pair) sl2;
 					Object componentSpec = componentPair.getCar();
-					lists.caddr.apply1(componentSpec);
 					Object initThunk = lists.cadddr.apply1(componentSpec);
 					// An entry with #f in place of an init thunk has nothing to apply and is
 					// skipped.
@@ -2795,7 +2734,6 @@ public class Fev extends Form implements Runnable {
 					componentPair = (Pair) reverse;
 					Object componentSpec = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentSpec);
-					lists.cadddr.apply1(componentSpec);
 					// Initialize runs last, after every component's init thunk has run, and reads
 					// the component back from its field.
 					callInitialize(SlotGet.field.apply2(this, componentName));

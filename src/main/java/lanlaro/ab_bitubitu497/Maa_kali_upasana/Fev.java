@@ -346,338 +346,10 @@ public class Fev extends Form implements Runnable {
    * The Fev() constructor sets it (selector 21, createCard); it is null before that.
    */
   static ModuleMethod fn4Procedure = null;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol textType;
-  static final SimpleSymbol trailingNumberProperty;
-  static final SimpleSymbol trailingComponentType;
-  static final PairWithPosition trailingNumberGetArgTypes;
-  static final PairWithPosition trailingNumberJoinArgTypes;
-  static final PairWithPosition trailingCreateArgTypes;
-  static final PairWithPosition trailingIdJoinArgTypes;
-  static final SimpleSymbol trailingTypeName;
-  static final PairWithPosition labelAlignmentSetArgTypes;
-  static final PairWithPosition labelAlignmentGetArgTypes;
-  static final PairWithPosition labelAlignmentJoinArgTypes;
-  static final PairWithPosition replaceMappingsArgTypes;
-  static final PairWithPosition replacementDictionaryArgTypes;
-  static final PairWithPosition secondPairArgTypes;
-  static final PairWithPosition firstPairArgTypes;
-  static final SimpleSymbol textVariableName;
-  static final SimpleSymbol labelTextProperty;
-  static final PairWithPosition labelTextGetArgTypes;
-  static final PairWithPosition labelTextJoinArgTypes;
-  static final SimpleSymbol budunoVariableName;
-  static final SimpleSymbol labelBudunoProperty;
-  static final PairWithPosition labelBudunoGetArgTypes;
-  static final PairWithPosition labelBudunoJoinArgTypes;
-  static final SimpleSymbol labelFontProperty;
-  static final PairWithPosition labelFontGetArgTypes;
-  static final PairWithPosition labelFontJoinArgTypes;
-  static final IntNum labelNumberValue;
-  static final SimpleSymbol labelNumberProperty;
-  static final SimpleSymbol labelComponentType;
-  static final PairWithPosition labelNumberGetArgTypes;
-  static final PairWithPosition labelNumberJoinArgTypes;
-  static final PairWithPosition labelBoldSetArgTypes;
-  static final PairWithPosition labelBoldGetArgTypes;
-  static final PairWithPosition labelBoldJoinArgTypes;
-  static final SimpleSymbol setPropertyMethodName;
-  static final PairWithPosition labelCreateArgTypes;
-  static final PairWithPosition labelIdJoinArgTypes;
-  static final SimpleSymbol labelTypeName;
-  static final PairWithPosition labelParentGetArgTypes;
-  static final PairWithPosition labelParentJoinArgTypes;
-  static final SimpleSymbol tithnumVariableName;
-  static final SimpleSymbol cardTithnumProperty;
-  static final PairWithPosition cardTithnumGetArgTypes;
-  static final PairWithPosition cardTithnumJoinArgTypes;
-  static final SimpleSymbol ekadosiVariableName;
-  static final SimpleSymbol cardEkadosiProperty;
-  static final PairWithPosition cardEkadosiGetArgTypes;
-  static final PairWithPosition cardEkadosiJoinArgTypes;
-  static final SimpleSymbol ddinVariableName;
-  static final SimpleSymbol cardDdinProperty;
-  static final PairWithPosition cardDdinGetArgTypes;
-  static final PairWithPosition cardDdinJoinArgTypes;
-  static final SimpleSymbol fithnumVariableName;
-  static final SimpleSymbol cardFithnumProperty;
-  static final PairWithPosition cardFithnumGetArgTypes;
-  static final PairWithPosition cardFithnumJoinArgTypes;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol cardFlagProperty;
-  static final PairWithPosition cardFlagGetArgTypes;
-  static final PairWithPosition cardFlagJoinArgTypes;
-  static final IntNum cardSecondNumberValue;
-  static final SimpleSymbol cardSecondNumberProperty;
-  static final PairWithPosition cardSecondNumberGetArgTypes;
-  static final PairWithPosition cardSecondNumberJoinArgTypes;
-  static final IntNum numberValue;
-  static final SimpleSymbol cardNumberProperty;
-  static final SimpleSymbol cardComponentType;
-  static final PairWithPosition cardNumberGetArgTypes;
-  static final PairWithPosition cardNumberJoinArgTypes;
-  static final SimpleSymbol getComponentMethodName;
-  static final PairWithPosition counterIncrementArgTypes;
-  static final PairWithPosition cardCreateArgTypes;
-  static final PairWithPosition cardIdJoinArgTypes;
-  static final PairWithPosition counterPlusArgTypes;
-  static final SimpleSymbol entryCounterName;
-  static final SimpleSymbol cardTypeName;
-  static final SimpleSymbol parentComponentName;
-  static final SimpleSymbol createMethodName;
-  static final SimpleSymbol componentManagerName;
 
-  // Component that creates dynamic components and works on them
-  static final SimpleSymbol factoryComponent;
-
-  static final SimpleSymbol createMethod;
-
-  static final SimpleSymbol cardContainer;
-
-  static final SimpleSymbol cardTemplate;
-
-  /**
-   * Used both as the counter increment in createCard and as the label's TextAlignment value.
-   */
-  static final IntNum counterStep;
-
-  // Global counter that numbers the created cards
-  static final SimpleSymbol cardCounter;
-
-  static final SimpleSymbol getComponentMethod;
-
-  static final SimpleSymbol cardType;
-
-  static final SimpleSymbol cardPresetProperty;
-
-  static final IntNum presetNumber;
-
-  static final SimpleSymbol cardDefaultProperty;
-
-  static final IntNum cardDefaultNumber;
-
-  static final SimpleSymbol materialThemeImage2Property;
-
-  static final SimpleSymbol materialThemeImage2Symbol;
-
-  static final SimpleSymbol text19Property;
-
-  static final SimpleSymbol text19Symbol;
-
-  static final SimpleSymbol materialThemeImage4Property;
-
-  static final SimpleSymbol materialThemeImage4Symbol;
-
-  static final SimpleSymbol materialThemeImage3Property;
-
-  static final SimpleSymbol materialThemeImage3Symbol;
-
-  static final SimpleSymbol labelTemplate;
-
-  static final SimpleSymbol setPropertyMethod;
-
-  static final SimpleSymbol labelType;
-
-  static final SimpleSymbol labelPresetProperty;
-
-  static final IntNum labelPresetNumber;
-
-  static final SimpleSymbol materialThemeImage1Property;
-
-  static final SimpleSymbol materialThemeImage1Symbol;
-
-  static final SimpleSymbol materialThemeButton1Property;
-
-  static final SimpleSymbol materialThemeButton1Symbol;
-
-  static final SimpleSymbol cpTemplate;
-
-  static final SimpleSymbol cpType;
-
-  static final SimpleSymbol cpPresetProperty;
-
-  static final PairWithPosition cardIdSumPosition;
-
-  static final PairWithPosition cardIdJoinPosition;
-
-  static final PairWithPosition cardCreatePosition;
-
-  static final PairWithPosition counterSumPosition;
-
-  static final PairWithPosition cardPresetJoinPosition;
-
-  static final PairWithPosition cardPresetGetPosition;
-
-  static final PairWithPosition cardDefaultJoinPosition;
-
-  static final PairWithPosition cardDefaultGetPosition;
-
-  static final PairWithPosition cardFlagJoinPosition;
-
-  static final PairWithPosition cardFlagGetPosition;
-
-  static final PairWithPosition materialThemeImage2JoinPosition;
-
-  static final PairWithPosition materialThemeImage2GetPosition;
-
-  static final PairWithPosition text19JoinPosition;
-
-  static final PairWithPosition text19GetPosition;
-
-  static final PairWithPosition materialThemeImage4JoinPosition;
-
-  static final PairWithPosition materialThemeImage4GetPosition;
-
-  static final PairWithPosition materialThemeImage3JoinPosition;
-
-  static final PairWithPosition materialThemeImage3GetPosition;
-
-  static final PairWithPosition labelParentJoinPosition;
-
-  static final PairWithPosition labelParentGetPosition;
-
-  static final PairWithPosition labelIdJoinPosition;
-
-  static final PairWithPosition labelCreatePosition;
-
-  static final PairWithPosition labelBoldJoinPosition;
-
-  static final PairWithPosition labelBoldGetPosition;
-
-  static final PairWithPosition labelBoldSetPosition;
-
-  static final PairWithPosition labelPresetJoinPosition;
-
-  static final PairWithPosition labelPresetGetPosition;
-
-  static final PairWithPosition labelFontJoinPosition;
-
-  static final PairWithPosition labelFontGetPosition;
-
-  static final PairWithPosition materialThemeImage1JoinPosition;
-
-  static final PairWithPosition materialThemeImage1GetPosition;
-
-  static final PairWithPosition materialThemeButton1JoinPosition;
-
-  static final PairWithPosition materialThemeButton1GetPosition;
-
-  static final PairWithPosition nPairPosition;
-
-  static final PairWithPosition backslashPairPosition;
-
-  static final PairWithPosition mappingsPosition;
-
-  static final PairWithPosition replaceMappingsPosition;
-
-  static final PairWithPosition labelAlignmentJoinPosition;
-
-  static final PairWithPosition labelAlignmentGetPosition;
-
-  static final PairWithPosition labelAlignmentSetPosition;
-
-  static final PairWithPosition cpIdJoinPosition;
-
-  static final PairWithPosition cpCreatePosition;
-
-  static final PairWithPosition cpPresetJoinPosition;
-
-  static final PairWithPosition cpPresetGetPosition;
-
-  static final IntNum defaultInt;
-
-  static final SimpleSymbol firstValues;
-
-  static final SimpleSymbol getIdMethod;
-
-  static final SimpleSymbol anyMaterialCardSymbol;
-
-  static final PairWithPosition firstIdPosition;
-
-  static final PairWithPosition firstReplacePosition;
-
-  static final PairWithPosition firstSelectPosition;
-
-  static final SimpleSymbol secondValues;
-
-  static final PairWithPosition secondIdPosition;
-
-  static final PairWithPosition secondReplacePosition;
-
-  static final PairWithPosition secondSelectPosition;
-
-  static final PairWithPosition startValueListPosition;
-
-  static final PairWithPosition openScreenPosition;
 
   static ModuleMethod actionProcedure = null;
   static ModuleMethod itemProcedure = null;
-  static final IntNum iconSizeValue;
-  static final SimpleSymbol iconSizeProperty;
-  static final IntNum iconCodeValue;
-  static final IntNum fontSizeValue;
-  static final SimpleSymbol buttonEnabledProperty;
-  static final IntNum headerSizeValue;
-  static final SimpleSymbol headerComponent;
-  static final SimpleSymbol marginProperty;
-  static final SimpleSymbol propertyEight;
-  static final SimpleSymbol propertySeven;
-  static final SimpleSymbol propertySix;
-  static final SimpleSymbol propertyFive;
-  static final SimpleSymbol propertyFour;
-  static final SimpleSymbol propertyThree;
-  static final SimpleSymbol propertyTwo;
-  static final SimpleSymbol propertyOne;
-  static final IntNum mediumValue;
-  static final IntNum widthValue;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol labelComponent;
-  static final PairWithPosition lengthCall;
-  static final IntNum argFive;
-  static final IntNum argFour;
-  static final IntNum argThree;
-  static final IntNum argTwo;
-  static final IntNum argOne;
-  static final SimpleSymbol coerceType;
-  static final PairWithPosition selectItemLocation;
-  static final SimpleSymbol unboundVariableName;
-  static final PairWithPosition getValueLocation;
-  static final SimpleSymbol getValueMethod;
-  static final SimpleSymbol storeComponent;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol titleProperty;
-  static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol scrollableProperty;
-  static final SimpleSymbol sizingModeProperty;
-  static final IntNum accentColorValue;
-  static final SimpleSymbol colorProperty;
-  static final SimpleSymbol screenOrientationProperty;
-  static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol showTitleProperty;
-  static final PairWithPosition pairLocationTwo;
-  static final SimpleSymbol setPropertyName;
-  static final PairWithPosition locationOne;
-  static final SimpleSymbol getPropertyName;
-  static final SimpleSymbol methodName;
-  static final SimpleSymbol componentSymbol;
-  static final SimpleSymbol mainProcedureSymbol;
-  static final SimpleSymbol listVariableSymbol;
-  static final SimpleSymbol backHandlerSymbol;
-  static final IntNum defaultSizeValue;
-  static final SimpleSymbol iconNameProperty;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol fontFileProperty;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol buttonComponent;
-  static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol setterMode;
-  static final IntNum iconValueAlt;
-  static final SimpleSymbol paddingProperty;
-  static final IntNum valueOne;
-  static final SimpleSymbol alignProperty;
-  static final IntNum firstIndex;
-  static final SimpleSymbol itemHandlerSymbol;
-  static final SimpleSymbol screenSymbol;
 
     public LList form$Mndo$Mnafter$Mncreation;
     public LList components$Mnto$Mncreate;
@@ -685,60 +357,7 @@ public class Fev extends Form implements Runnable {
     public LList events$Mnto$Mnregister;
     public Environment form$Mnenvironment;
     public Environment global$Mnvar$Mnenvironment;
-    static final SimpleSymbol toggledComponent;
-    static final IntNum favoriteListExtraValue;
-    static final SimpleSymbol styledNumberProperty;
-    static final IntNum styledNumberValue;
-    static final SimpleSymbol styledSharedProperty;
-    static final SimpleSymbol favoriteListNumberProperty;
-    static final SimpleSymbol fontTypefaceProperty;
-    static final SimpleSymbol favoriteListOtherProperty;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol plainComponent;
-    static final IntNum commonValue;
-    static final SimpleSymbol adBannerComponent;
-    static final SimpleSymbol toggleProperty;
-    static final IntNum sharedValue;
-    static final SimpleSymbol commonProperty1;
-    static final SimpleSymbol commonProperty2;
-    static final SimpleSymbol commonProperty3;
-    static final SimpleSymbol commonProperty4;
-    static final SimpleSymbol commonProperty5;
-    static final SimpleSymbol commonProperty6;
-    static final SimpleSymbol commonProperty7;
-    static final SimpleSymbol commonProperty8;
-    static final SimpleSymbol sharedValueProperty;
-    // Named part looked up on an exception to read its message
-    static final SimpleSymbol messagePart;
-    static final IntNum adBannerValue;
-    static final SimpleSymbol favoriteListExtraProperty;
-    static final SimpleSymbol favoriteListFlagProperty;
-    static final SimpleSymbol favoriteListComponent;
-    static final IntNum favoriteListNumberValue;
-    static final IntNum favoriteListOtherValue;
-    static final SimpleSymbol adUnitIdProperty;
-    static final SimpleSymbol styledComponent;
 
-	static final SimpleSymbol lookupHandlerSymbol;
-	static final SimpleSymbol dispatchGenericEventSymbol;
-	static final SimpleSymbol dispatchEventSymbol;
-	static final SimpleSymbol sendErrorSymbol;
-	static final SimpleSymbol addToFormDoAfterCreationSymbol;
-	static final SimpleSymbol addToGlobalVarsSymbol;
-	static final SimpleSymbol addToComponentsSymbol;
-	static final SimpleSymbol addToEventsSymbol;
-	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-	static final SimpleSymbol lookupInFormEnvironmentSymbol;
-	static final SimpleSymbol addToFormEnvironmentSymbol;
-	static final SimpleSymbol androidLogFormSymbol;
-	static final SimpleSymbol getSimpleNameSymbol;
-	static final SimpleSymbol label1ClickSymbol;
-	static final SimpleSymbol fevBackPressedSymbol;
-	static final SimpleSymbol fevInitializeSymbol;
-	static final SimpleSymbol anyMaterialCardClickSymbol;
-	static final SimpleSymbol globalVarSymbol;
-	static final SimpleSymbol formSymbol;
 	public final ModuleMethod get$Mnsimple$Mnname;
 	public final ModuleMethod onCreate;
 	public final ModuleMethod android$Mnlog$Mnform;
@@ -1125,295 +744,6 @@ public class Fev extends Form implements Runnable {
             // Same text as the class and the static field Fev, but it is a symbol. It only matches
             // other symbols interned under "Fev".
             SYM_FEV = (SimpleSymbol) new SimpleSymbol("Fev").readResolve();
-            // The pieces' own names for the constants above, one value each.
-            numberType = SYM_TYPE_NUMBER;
-            textType = SYM_TYPE_TEXT;
-            trailingNumberProperty = SYM_HEIGHT_PERCENT;
-            trailingComponentType = SYM_SPACE_VIEW_CLASS;
-            trailingNumberGetArgTypes = SIG_TEXT_AT_38611;
-            trailingNumberJoinArgTypes = SIG_TEXT_TEXT_AT_38588;
-            trailingCreateArgTypes = SIG_COMPONENT_ANY_TEXT_AT_38376;
-            trailingIdJoinArgTypes = SIG_TEXT_TEXT_AT_38353;
-            trailingTypeName = SYM_SPACE_VIEW1;
-            labelAlignmentSetArgTypes = SIG_COMPONENT_TEXT_ANY_AT_38111;
-            labelAlignmentGetArgTypes = SIG_TEXT_AT_38081;
-            labelAlignmentJoinArgTypes = SIG_TEXT_TEXT_AT_38058;
-            replaceMappingsArgTypes = SIG_TEXT_DICTIONARY_AT_37778;
-            replacementDictionaryArgTypes = SIG_PAIR_PAIR_AT_37742;
-            secondPairArgTypes = SIG_KEY_ANY_AT_37713;
-            firstPairArgTypes = SIG_KEY_ANY_AT_37613;
-            textVariableName = SYM_LOCAL_TEX;
-            labelTextProperty = SYM_TEXT;
-            labelTextGetArgTypes = SIG_TEXT_AT_37314;
-            labelTextJoinArgTypes = SIG_TEXT_TEXT_AT_37291;
-            budunoVariableName = SYM_LOCAL_FONT_COLOR2;
-            labelBudunoProperty = SYM_TEXT_COLOR;
-            labelBudunoGetArgTypes = SIG_TEXT_AT_36995;
-            labelBudunoJoinArgTypes = SIG_TEXT_TEXT_AT_36972;
-            labelFontProperty = SYM_FONT_TYPEFACE;
-            labelFontGetArgTypes = SIG_TEXT_AT_36685;
-            labelFontJoinArgTypes = SIG_TEXT_TEXT_AT_36662;
-            labelNumberValue = INT_17;
-            labelNumberProperty = SYM_FONT_SIZE;
-            labelComponentType = SYM_LABEL_CLASS;
-            labelNumberGetArgTypes = SIG_TEXT_AT_36393;
-            labelNumberJoinArgTypes = SIG_TEXT_TEXT_AT_36370;
-            labelBoldSetArgTypes = SIG_COMPONENT_TEXT_ANY_AT_36158;
-            labelBoldGetArgTypes = SIG_TEXT_AT_36132;
-            labelBoldJoinArgTypes = SIG_TEXT_TEXT_AT_36109;
-            setPropertyMethodName = SYM_SET_PROPERTY;
-            labelCreateArgTypes = SIG_COMPONENT_ANY_TEXT_AT_35857;
-            labelIdJoinArgTypes = SIG_TEXT_TEXT_AT_35834;
-            labelTypeName = SYM_LABEL1;
-            labelParentGetArgTypes = SIG_TEXT_AT_35723;
-            labelParentJoinArgTypes = SIG_TEXT_TEXT_AT_35700;
-            tithnumVariableName = SYM_LOCAL_REDUS;
-            cardTithnumProperty = SYM_CORNER_RADIUS;
-            cardTithnumGetArgTypes = SIG_TEXT_AT_35365;
-            cardTithnumJoinArgTypes = SIG_TEXT_TEXT_AT_35342;
-            ekadosiVariableName = SYM_LOCAL_EVOLUTION;
-            cardEkadosiProperty = SYM_ELEVATION;
-            cardEkadosiGetArgTypes = SIG_TEXT_AT_35041;
-            cardEkadosiJoinArgTypes = SIG_TEXT_TEXT_AT_35018;
-            ddinVariableName = SYM_LOCAL_WIDTH;
-            cardDdinProperty = SYM_WIDTH_PERCENT;
-            cardDdinGetArgTypes = SIG_TEXT_AT_34718;
-            cardDdinJoinArgTypes = SIG_TEXT_TEXT_AT_34695;
-            fithnumVariableName = SYM_LOCAL_HEIGHT;
-            cardFithnumProperty = SYM_HEIGHT;
-            cardFithnumGetArgTypes = SIG_TEXT_AT_34400;
-            cardFithnumJoinArgTypes = SIG_TEXT_TEXT_AT_34377;
-            booleanType = SYM_TYPE_BOOLEAN;
-            cardFlagProperty = SYM_FULL_CLICKABLE;
-            cardFlagGetArgTypes = SIG_TEXT_AT_34095;
-            cardFlagJoinArgTypes = SIG_TEXT_TEXT_AT_34072;
-            cardSecondNumberValue = INT_2;
-            cardSecondNumberProperty = SYM_ALIGN_VERTICAL;
-            cardSecondNumberGetArgTypes = SIG_TEXT_AT_33792;
-            cardSecondNumberJoinArgTypes = SIG_TEXT_TEXT_AT_33769;
-            numberValue = INT_3;
-            cardNumberProperty = SYM_ALIGN_HORIZONTAL;
-            cardComponentType = SYM_MATERIAL_CARD_CLASS;
-            cardNumberGetArgTypes = SIG_TEXT_AT_33487;
-            cardNumberJoinArgTypes = SIG_TEXT_TEXT_AT_33464;
-            getComponentMethodName = SYM_GET_COMPONENT;
-            counterIncrementArgTypes = SIG_NUMBER_NUMBER_AT_33251;
-            cardCreateArgTypes = SIG_COMPONENT_ANY_TEXT_AT_33152;
-            cardIdJoinArgTypes = SIG_TEXT_TEXT_AT_33129;
-            counterPlusArgTypes = SIG_NUMBER_NUMBER_AT_33104;
-            entryCounterName = SYM_GLOBAL_ID;
-            counterStep = INT_1;
-            cardTypeName = SYM_MATERIAL_CARD1;
-            parentComponentName = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-            createMethodName = SYM_CREATE;
-            componentManagerName = SYM_DYNAMIC_COMPONENTS1;
-            factoryComponent = SYM_DYNAMIC_COMPONENTS1;
-            createMethod = SYM_CREATE;
-            cardContainer = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-            cardTemplate = SYM_MATERIAL_CARD1;
-            cardCounter = SYM_GLOBAL_ID;
-            getComponentMethod = SYM_GET_COMPONENT;
-            cardType = SYM_MATERIAL_CARD_CLASS;
-            cardPresetProperty = SYM_ALIGN_HORIZONTAL;
-            presetNumber = INT_3;
-            cardDefaultProperty = SYM_ALIGN_VERTICAL;
-            cardDefaultNumber = INT_2;
-            materialThemeImage2Property = SYM_HEIGHT;
-            materialThemeImage2Symbol = SYM_LOCAL_HEIGHT;
-            text19Property = SYM_WIDTH_PERCENT;
-            text19Symbol = SYM_LOCAL_WIDTH;
-            materialThemeImage4Property = SYM_ELEVATION;
-            materialThemeImage4Symbol = SYM_LOCAL_EVOLUTION;
-            materialThemeImage3Property = SYM_CORNER_RADIUS;
-            materialThemeImage3Symbol = SYM_LOCAL_REDUS;
-            labelTemplate = SYM_LABEL1;
-            setPropertyMethod = SYM_SET_PROPERTY;
-            labelType = SYM_LABEL_CLASS;
-            labelPresetProperty = SYM_FONT_SIZE;
-            labelPresetNumber = INT_17;
-            materialThemeImage1Property = SYM_TEXT_COLOR;
-            materialThemeImage1Symbol = SYM_LOCAL_FONT_COLOR2;
-            materialThemeButton1Property = SYM_TEXT;
-            materialThemeButton1Symbol = SYM_LOCAL_TEX;
-            cpTemplate = SYM_SPACE_VIEW1;
-            cpType = SYM_SPACE_VIEW_CLASS;
-            cpPresetProperty = SYM_HEIGHT_PERCENT;
-            cardIdSumPosition = SIG_NUMBER_NUMBER_AT_33104_REPEAT;
-            cardIdJoinPosition = SIG_TEXT_TEXT_AT_33129_REPEAT;
-            cardCreatePosition = SIG_COMPONENT_ANY_TEXT_AT_33152_REPEAT;
-            counterSumPosition = SIG_NUMBER_NUMBER_AT_33251_REPEAT;
-            cardPresetJoinPosition = SIG_TEXT_TEXT_AT_33464_REPEAT;
-            cardPresetGetPosition = SIG_TEXT_AT_33487_REPEAT;
-            cardDefaultJoinPosition = SIG_TEXT_TEXT_AT_33769_REPEAT;
-            cardDefaultGetPosition = SIG_TEXT_AT_33792_REPEAT;
-            cardFlagJoinPosition = SIG_TEXT_TEXT_AT_34072_REPEAT;
-            cardFlagGetPosition = SIG_TEXT_AT_34095_REPEAT;
-            materialThemeImage2JoinPosition = SIG_TEXT_TEXT_AT_34377_REPEAT;
-            materialThemeImage2GetPosition = SIG_TEXT_AT_34400_REPEAT;
-            text19JoinPosition = SIG_TEXT_TEXT_AT_34695_REPEAT;
-            text19GetPosition = SIG_TEXT_AT_34718_REPEAT;
-            materialThemeImage4JoinPosition = SIG_TEXT_TEXT_AT_35018_REPEAT;
-            materialThemeImage4GetPosition = SIG_TEXT_AT_35041_REPEAT;
-            materialThemeImage3JoinPosition = SIG_TEXT_TEXT_AT_35342_REPEAT;
-            materialThemeImage3GetPosition = SIG_TEXT_AT_35365_REPEAT;
-            labelParentJoinPosition = SIG_TEXT_TEXT_AT_35700_REPEAT;
-            labelParentGetPosition = SIG_TEXT_AT_35723_REPEAT;
-            labelIdJoinPosition = SIG_TEXT_TEXT_AT_35834_REPEAT;
-            labelCreatePosition = SIG_COMPONENT_ANY_TEXT_AT_35857_REPEAT;
-            labelBoldJoinPosition = SIG_TEXT_TEXT_AT_36109_REPEAT;
-            labelBoldGetPosition = SIG_TEXT_AT_36132_REPEAT;
-            labelBoldSetPosition = SIG_COMPONENT_TEXT_ANY_AT_36158_REPEAT;
-            labelPresetJoinPosition = SIG_TEXT_TEXT_AT_36370_REPEAT;
-            labelPresetGetPosition = SIG_TEXT_AT_36393_REPEAT;
-            labelFontJoinPosition = SIG_TEXT_TEXT_AT_36662_REPEAT;
-            labelFontGetPosition = SIG_TEXT_AT_36685_REPEAT;
-            materialThemeImage1JoinPosition = SIG_TEXT_TEXT_AT_36972_REPEAT;
-            materialThemeImage1GetPosition = SIG_TEXT_AT_36995_REPEAT;
-            materialThemeButton1JoinPosition = SIG_TEXT_TEXT_AT_37291_REPEAT;
-            materialThemeButton1GetPosition = SIG_TEXT_AT_37314_REPEAT;
-            nPairPosition = SIG_KEY_ANY_AT_37613_REPEAT;
-            backslashPairPosition = SIG_KEY_ANY_AT_37713_REPEAT;
-            mappingsPosition = SIG_PAIR_PAIR_AT_37742_REPEAT;
-            replaceMappingsPosition = SIG_TEXT_DICTIONARY_AT_37778_REPEAT;
-            labelAlignmentJoinPosition = SIG_TEXT_TEXT_AT_38058_REPEAT;
-            labelAlignmentGetPosition = SIG_TEXT_AT_38081_REPEAT;
-            labelAlignmentSetPosition = SIG_COMPONENT_TEXT_ANY_AT_38111_REPEAT;
-            cpIdJoinPosition = SIG_TEXT_TEXT_AT_38353_REPEAT;
-            cpCreatePosition = SIG_COMPONENT_ANY_TEXT_AT_38376_REPEAT;
-            cpPresetJoinPosition = SIG_TEXT_TEXT_AT_38588_REPEAT;
-            cpPresetGetPosition = SIG_TEXT_AT_38611_REPEAT;
-            defaultInt = INT_0;
-            firstValues = SYM_GLOBAL_NAME;
-            getIdMethod = SYM_GET_ID;
-            anyMaterialCardSymbol = SYM_LOCAL_COMPONENT;
-            firstIdPosition = SIG_COMPONENT_AT_49534;
-            firstReplacePosition = SIG_TEXT_TEXT_TEXT_AT_49557;
-            firstSelectPosition = SIG_LIST_NUMBER_AT_49591;
-            // The second pick reads the favourites list too: nothing declares or fills g$count.
-            secondValues = SYM_GLOBAL_NAME;
-            secondIdPosition = SIG_COMPONENT_AT_49862;
-            secondReplacePosition = SIG_TEXT_TEXT_TEXT_AT_49885;
-            secondSelectPosition = SIG_LIST_NUMBER_AT_49919;
-            startValueListPosition = SIG_ANY_ANY_AT_49956;
-            openScreenPosition = SIG_TEXT_ANY_AT_49984;
-            iconSizeValue = INT_FFFFEB3B;
-            iconSizeProperty = SYM_TEXT_ALIGNMENT;
-            iconCodeValue = INT_10;
-            fontSizeValue = INT_25;
-            buttonEnabledProperty = SYM_CLICKABLE;
-            headerSizeValue = INT_MINUS_1008;
-            headerComponent = SYM_HORIZONTAL_ARRANGEMENT1;
-            marginProperty = SYM_WIDTH;
-            propertyEight = SYM_PADDING_TOP;
-            propertySeven = SYM_PADDING_RIGHT;
-            propertySix = SYM_PADDING_LEFT;
-            propertyFive = SYM_PADDING_BOTTOM;
-            propertyFour = SYM_MARGIN_TOP;
-            propertyThree = SYM_MARGIN_RIGHT;
-            propertyTwo = SYM_MARGIN_LEFT;
-            propertyOne = SYM_MARGIN_BOTTOM;
-            mediumValue = INT_MINUS_2;
-            widthValue = INT_MINUS_16777114;
-            widthProperty = SYM_BACKGROUND_COLOR;
-            labelComponent = SYM_VERTICAL_ARRANGEMENT1;
-            lengthCall = SIG_LIST_AT_123346;
-            argFive = INT_9;
-            argFour = INT_15;
-            argThree = INT_MINUS_1;
-            argTwo = INT_MINUS_16777216;
-            argOne = INT_94;
-            coerceType = SYM_TYPE_NUMBER;
-            selectItemLocation = SIG_LIST_NUMBER_AT_123209;
-            unboundVariableName = SYM_LOCAL_NUMBER;
-            getValueLocation = SIG_TEXT_ANY_AT_123049;
-            getValueMethod = SYM_GET_VALUE;
-            storeComponent = SYM_TINY_DB1;
-            enabledProperty = SYM_TITLE_VISIBLE;
-            titleProperty = SYM_TITLE;
-            sizingProperty = SYM_SIZING;
-            scrollableProperty = SYM_SHOW_LISTS_AS_JSON;
-            sizingModeProperty = SYM_SCREEN_ORIENTATION;
-            accentColorValue = INT_FF303F9F;
-            colorProperty = SYM_PRIMARY_COLOR;
-            screenOrientationProperty = SYM_OPEN_SCREEN_ANIMATION;
-            appNameProperty = SYM_APP_NAME;
-            showTitleProperty = SYM_ACTION_BAR;
-            pairLocationTwo = SIG_ANY_AT_57478_REPEAT;
-            setPropertyName = SYM_VISIBLE;
-            locationOne = SIG_ANY_AT_57478;
-            getPropertyName = SYM_STANDARD_BANNER;
-            methodName = SYM_LOAD_BANNER_AD;
-            componentSymbol = SYM_ADMOB_BANNER1;
-            mainProcedureSymbol = SYM_PROC_ADS;
-            listVariableSymbol = SYM_GLOBAL_NAME;
-            backHandlerSymbol = SYM_PROC_BACK;
-            defaultSizeValue = INT_0;
-            iconNameProperty = SYM_TEXT;
-            heightProperty = SYM_TEXT_COLOR;
-            fontFileProperty = SYM_FONT_TYPEFACE;
-            fontSizeProperty = SYM_FONT_SIZE;
-            buttonComponent = SYM_LABEL1;
-            sizeProperty = SYM_HEIGHT;
-            setterMode = SYM_TYPE_BOOLEAN;
-            iconValueAlt = INT_2;
-            paddingProperty = SYM_ALIGN_VERTICAL;
-            valueOne = INT_3;
-            alignProperty = SYM_ALIGN_HORIZONTAL;
-            firstIndex = INT_1;
-            itemHandlerSymbol = SYM_PROC_CARD;
-            screenSymbol = SYM_FEV;
-            toggledComponent = SYM_MATERIAL_CARD1;
-            favoriteListExtraValue = INT_1;
-            styledNumberProperty = SYM_ALIGN_HORIZONTAL;
-            styledNumberValue = INT_3;
-            styledSharedProperty = SYM_HEIGHT;
-            favoriteListNumberProperty = SYM_FONT_SIZE;
-            fontTypefaceProperty = SYM_FONT_TYPEFACE;
-            favoriteListOtherProperty = SYM_TEXT_COLOR;
-            textProperty = SYM_TEXT;
-            plainComponent = SYM_SPACE_VIEW1;
-            commonValue = INT_0;
-            adBannerComponent = SYM_ADMOB_BANNER1;
-            toggleProperty = SYM_VISIBLE;
-            sharedValue = INT_MINUS_2;
-            commonProperty1 = SYM_MARGIN_BOTTOM;
-            commonProperty2 = SYM_MARGIN_LEFT;
-            commonProperty3 = SYM_MARGIN_RIGHT;
-            commonProperty4 = SYM_MARGIN_TOP;
-            commonProperty5 = SYM_PADDING_BOTTOM;
-            commonProperty6 = SYM_PADDING_LEFT;
-            commonProperty7 = SYM_PADDING_RIGHT;
-            commonProperty8 = SYM_PADDING_TOP;
-            sharedValueProperty = SYM_WIDTH;
-            messagePart = SYM_GET_MESSAGE;
-            adBannerValue = INT_10;
-            favoriteListExtraProperty = SYM_TEXT_ALIGNMENT;
-            favoriteListFlagProperty = SYM_FONT_BOLD;
-            favoriteListComponent = SYM_LABEL2;
-            favoriteListNumberValue = INT_19;
-            favoriteListOtherValue = INT_FFFFC107;
-            adUnitIdProperty = SYM_AD_UNIT;
-            styledComponent = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-            lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-            dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-            dispatchEventSymbol = SYM_DISPATCH_EVENT;
-            sendErrorSymbol = SYM_SEND_ERROR;
-            addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-            addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-            addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-            addToEventsSymbol = SYM_ADD_TO_EVENTS;
-            addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-            isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-            lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-            addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-            androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-            getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
-            label1ClickSymbol = SYM_LABEL1_CLICK_HANDLER;
-            fevBackPressedSymbol = SYM_FEV_BACK_PRESSED_HANDLER;
-            fevInitializeSymbol = SYM_FEV_INITIALIZE_HANDLER;
-            anyMaterialCardClickSymbol = SYM_ANY_MATERIAL_CARD_CLICK_HANDLER;
-            globalVarSymbol = SYM_THE_NULL_VALUE;
-            formSymbol = SYM_FEV;
         } catch (Throwable undeclared$) {
             // The catch path ends in throw, so only the try path can complete normally. That keeps
             // every blank final definitely assigned for the compiler, and no exception from the
@@ -1610,163 +940,163 @@ public class Fev extends Form implements Runnable {
     // The card's id is built from the counter plus the step before the counter is stored, so a
     // counter holding n yields "cr" followed by n + step. The increment below must store the same
     // sum, or every later "cr" lookup misses this card.
-    runtime.callComponentMethod(componentManagerName, createMethodName,
-        LList.list3(runtime.lookupInCurrentFormEnvironment(parentComponentName),
-            runtime.lookupInCurrentFormEnvironment(cardTypeName),
+    runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_CREATE,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_VERTICAL_SCROLL_ARRANGEMENT1),
+            runtime.lookupInCurrentFormEnvironment(SYM_MATERIAL_CARD1),
             runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("cr",
                     runtime.callYailPrimitive(AddOp.$Pl,
-                        LList.list2(counterStep,
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), counterPlusArgTypes, "+")),
-                cardIdJoinArgTypes, "join")), cardCreateArgTypes);
+                        LList.list2(INT_1,
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_NUMBER_NUMBER_AT_33104, "+")),
+                SIG_TEXT_TEXT_AT_33129, "join")), SIG_COMPONENT_ANY_TEXT_AT_33152);
     // The global counter is advanced only here. Every later lookup in this method reads the new
     // value, so the "cr", "lb" and "cp" ids all share one number, and the next call starts one
     // step further on.
-    runtime.addGlobalVarToCurrentFormEnvironment(entryCounterName,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ID,
         runtime.callYailPrimitive(AddOp.$Pl,
-            LList.list2(counterStep,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), counterIncrementArgTypes, "+"));
+            LList.list2(INT_1,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_NUMBER_NUMBER_AT_33251, "+"));
     // Each property step looks the card up again by name rather than reusing a reference. This
     // only works while the counter stays unchanged between here and the end of the method.
     // This same number is also written to the trailing component's number property at the end, so
     // changing it affects both components.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardNumberJoinArgTypes,
-            "join")), cardNumberGetArgTypes), cardComponentType, cardNumberProperty, numberValue, numberType);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_33464,
+            "join")), SIG_TEXT_AT_33487), SYM_MATERIAL_CARD_CLASS, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardSecondNumberJoinArgTypes,
-            "join")), cardSecondNumberGetArgTypes), cardComponentType, cardSecondNumberProperty, cardSecondNumberValue, numberType);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_33769,
+            "join")), SIG_TEXT_AT_33792), SYM_MATERIAL_CARD_CLASS, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardFlagJoinArgTypes,
-            "join")), cardFlagGetArgTypes), cardComponentType, cardFlagProperty, Boolean.TRUE, booleanType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_34072,
+            "join")), SIG_TEXT_AT_34095), SYM_MATERIAL_CARD_CLASS, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     // An argument that is a Package is treated as an unbound variable: signalRuntimeError is
     // called with the variable's name instead of the value being assigned. Properties set before
     // this point stay set.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardFithnumJoinArgTypes,
-            "join")), cardFithnumGetArgTypes), cardComponentType, cardFithnumProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_34377,
+            "join")), SIG_TEXT_AT_34400), SYM_MATERIAL_CARD_CLASS, SYM_HEIGHT,
         fithnum instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(fithnumVariableName), " is not bound in the current context"), "Unbound Variable")
-            : fithnum, numberType);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+                runtime.getDisplayRepresentation(SYM_LOCAL_HEIGHT), " is not bound in the current context"), "Unbound Variable")
+            : fithnum, SYM_TYPE_NUMBER);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardDdinJoinArgTypes,
-            "join")), cardDdinGetArgTypes), cardComponentType, cardDdinProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_34695,
+            "join")), SIG_TEXT_AT_34718), SYM_MATERIAL_CARD_CLASS, SYM_WIDTH_PERCENT,
         Ddin instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(ddinVariableName), " is not bound in the current context"), "Unbound Variable")
-            : Ddin, numberType);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+                runtime.getDisplayRepresentation(SYM_LOCAL_WIDTH), " is not bound in the current context"), "Unbound Variable")
+            : Ddin, SYM_TYPE_NUMBER);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardEkadosiJoinArgTypes,
-            "join")), cardEkadosiGetArgTypes), cardComponentType, cardEkadosiProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_35018,
+            "join")), SIG_TEXT_AT_35041), SYM_MATERIAL_CARD_CLASS, SYM_ELEVATION,
         ekadosi instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(ekadosiVariableName), " is not bound in the current context"), "Unbound Variable")
-            : ekadosi, numberType);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+                runtime.getDisplayRepresentation(SYM_LOCAL_EVOLUTION), " is not bound in the current context"), "Unbound Variable")
+            : ekadosi, SYM_TYPE_NUMBER);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), cardTithnumJoinArgTypes,
-            "join")), cardTithnumGetArgTypes), cardComponentType, cardTithnumProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_35342,
+            "join")), SIG_TEXT_AT_35365), SYM_MATERIAL_CARD_CLASS, SYM_CORNER_RADIUS,
         tithnum instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(tithnumVariableName), " is not bound in the current context"), "Unbound Variable")
-            : tithnum, numberType);
+                runtime.getDisplayRepresentation(SYM_LOCAL_REDUS), " is not bound in the current context"), "Unbound Variable")
+            : tithnum, SYM_TYPE_NUMBER);
     // The label's parent is the card just created, looked up by its "cr" id, so the card must
     // exist before this call.
-    runtime.callComponentMethod(componentManagerName, createMethodName,
-        LList.list3(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+    runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_CREATE,
+        LList.list3(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("cr",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelParentJoinArgTypes,
-                "join")), labelParentGetArgTypes), runtime.lookupInCurrentFormEnvironment(labelTypeName),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_35700,
+                "join")), SIG_TEXT_AT_35723), runtime.lookupInCurrentFormEnvironment(SYM_LABEL1),
             runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("lb",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelIdJoinArgTypes,
-                "join")), labelCreateArgTypes);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_35834,
+                "join")), SIG_COMPONENT_ANY_TEXT_AT_35857);
     // FontBold is set through the manager's set-property method by its string name, so the name
     // must match the label's property exactly.
-    runtime.callComponentMethod(componentManagerName, setPropertyMethodName,
-        LList.list3(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+    runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_SET_PROPERTY,
+        LList.list3(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("lb",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelBoldJoinArgTypes,
-                "join")), labelBoldGetArgTypes), "FontBold", Boolean.TRUE), labelBoldSetArgTypes);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_36109,
+                "join")), SIG_TEXT_AT_36132), "FontBold", Boolean.TRUE), SIG_COMPONENT_TEXT_ANY_AT_36158);
     // These label properties are applied in sequence to the component with id "lb" plus the
     // counter; each one needs the label from the create call above.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelNumberJoinArgTypes,
-            "join")), labelNumberGetArgTypes), labelComponentType, labelNumberProperty, labelNumberValue, numberType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_36370,
+            "join")), SIG_TEXT_AT_36393), SYM_LABEL_CLASS, SYM_FONT_SIZE, INT_17, SYM_TYPE_NUMBER);
     // The font is passed as a literal file name of text type, so the file must be available under
     // exactly this name.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelFontJoinArgTypes,
-            "join")), labelFontGetArgTypes), labelComponentType, labelFontProperty, "Gotu-Regular.ttf", textType);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_36662,
+            "join")), SIG_TEXT_AT_36685), SYM_LABEL_CLASS, SYM_FONT_TYPEFACE, "Gotu-Regular.ttf", SYM_TYPE_TEXT);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelBudunoJoinArgTypes,
-            "join")), labelBudunoGetArgTypes), labelComponentType, labelBudunoProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_36972,
+            "join")), SIG_TEXT_AT_36995), SYM_LABEL_CLASS, SYM_TEXT_COLOR,
         buduno instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(budunoVariableName), " is not bound in the current context"), "Unbound Variable")
-            : buduno, numberType);
+                runtime.getDisplayRepresentation(SYM_LOCAL_FONT_COLOR2), " is not bound in the current context"), "Unbound Variable")
+            : buduno, SYM_TYPE_NUMBER);
     // The text shown has both mappings applied, longest match first. Every line break and every
     // single backslash becomes a space, so "a\\b" and a, line break, b both become "a b".
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelTextJoinArgTypes,
-            "join")), labelTextGetArgTypes), labelComponentType, labelTextProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_37291,
+            "join")), SIG_TEXT_AT_37314), SYM_LABEL_CLASS, SYM_TEXT,
         runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mnlongest$Mnstring,
             LList.list2(text instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(textVariableName), " is not bound in the current context"), "Unbound Variable")
+                        runtime.getDisplayRepresentation(SYM_LOCAL_TEX), " is not bound in the current context"), "Unbound Variable")
                     : text,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
-                    LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\n", " "), firstPairArgTypes,
+                    LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\n", " "), SIG_KEY_ANY_AT_37613,
                             "make a pair"),
-                        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", " "), secondPairArgTypes,
-                            "make a pair")), replacementDictionaryArgTypes, "make a dictionary")), replaceMappingsArgTypes, "replace with mappings"), textType);
+                        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", " "), SIG_KEY_ANY_AT_37713,
+                            "make a pair")), SIG_PAIR_PAIR_AT_37742, "make a dictionary")), SIG_TEXT_DICTIONARY_AT_37778, "replace with mappings"), SYM_TYPE_TEXT);
     // TextAlignment receives the same value used as the counter step, so changing the step also
     // changes the alignment.
-    runtime.callComponentMethod(componentManagerName, setPropertyMethodName,
-        LList.list3(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+    runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_SET_PROPERTY,
+        LList.list3(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("lb",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), labelAlignmentJoinArgTypes,
-                "join")), labelAlignmentGetArgTypes), "TextAlignment", counterStep), labelAlignmentSetArgTypes);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_38058,
+                "join")), SIG_TEXT_AT_38081), "TextAlignment", INT_1), SIG_COMPONENT_TEXT_ANY_AT_38111);
     // The trailing component is created in the same parent as the card, not inside it, so it sits
     // next to the card rather than within it.
-    runtime.callComponentMethod(componentManagerName, createMethodName,
-        LList.list3(runtime.lookupInCurrentFormEnvironment(parentComponentName),
-            runtime.lookupInCurrentFormEnvironment(trailingTypeName),
+    runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_CREATE,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_VERTICAL_SCROLL_ARRANGEMENT1),
+            runtime.lookupInCurrentFormEnvironment(SYM_SPACE_VIEW1),
             runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("cp",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), trailingIdJoinArgTypes,
-                "join")), trailingCreateArgTypes);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_38353,
+                "join")), SIG_COMPONENT_ANY_TEXT_AT_38376);
     // The returned value is the result of this last property assignment.
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentManagerName, getComponentMethodName,
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cp",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(entryCounterName, runtime.$Stthe$Mnnull$Mnvalue$St)), trailingNumberJoinArgTypes,
-            "join")), trailingNumberGetArgTypes), trailingComponentType, trailingNumberProperty, numberValue, numberType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_38588,
+            "join")), SIG_TEXT_AT_38611), SYM_SPACE_VIEW_CLASS, SYM_HEIGHT_PERCENT, INT_3, SYM_TYPE_NUMBER);
   }
 
   /**
@@ -1786,166 +1116,166 @@ public class Fev extends Form implements Runnable {
     // Adds a card from the template to the container. Its id is "cr" joined with step plus
     // counter, computed before the counter is stored, so the global still holds the old number
     // here.
-    runtime.callComponentMethod(factoryComponent, createMethod,
-        LList.list3(runtime.lookupInCurrentFormEnvironment(cardContainer),
-            runtime.lookupInCurrentFormEnvironment(cardTemplate),
+    runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_CREATE,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_VERTICAL_SCROLL_ARRANGEMENT1),
+            runtime.lookupInCurrentFormEnvironment(SYM_MATERIAL_CARD1),
             runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("cr",
                     runtime.callYailPrimitive(AddOp.$Pl,
-                        LList.list2(counterStep,
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardIdSumPosition, "+")),
-                cardIdJoinPosition, "join")), cardCreatePosition);
+                        LList.list2(INT_1,
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_NUMBER_NUMBER_AT_33104_REPEAT, "+")),
+                SIG_TEXT_TEXT_AT_33129_REPEAT, "join")), SIG_COMPONENT_ANY_TEXT_AT_33152_REPEAT);
     // The counter is stored only after the card exists, and it is set to the same sum used for the
     // new id at 223. Every later "cr", "lb" or "cp" id in this method is rebuilt from the stored
     // counter, so it matches the card just made. With a counter of 4 and a step of 1, the card is
     // "cr5" and the counter becomes 5. If this line moved after the lookups, they would ask for
     // "cr4" instead.
-    runtime.addGlobalVarToCurrentFormEnvironment(cardCounter,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ID,
         runtime.callYailPrimitive(AddOp.$Pl,
-            LList.list2(counterStep,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), counterSumPosition, "+"));
+            LList.list2(INT_1,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_NUMBER_NUMBER_AT_33251_REPEAT, "+"));
     // Every getComponent call repeats the same "cr" plus counter join. That makes it depend on 231
     // having run, and on the counter not changing while this method runs.
     // All card properties below are checked against this one type symbol. The label uses labelType
     // and the "cp" component uses cpType.
     // The card's type is checked against cardType before the value is coerced to numberType.
     // presetNumber is reused at 363 for the "cp" component, so changing it affects both.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardPresetJoinPosition,
-            "join")), cardPresetGetPosition), cardType, cardPresetProperty, presetNumber, numberType);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_33464_REPEAT,
+            "join")), SIG_TEXT_AT_33487_REPEAT), SYM_MATERIAL_CARD_CLASS, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardDefaultJoinPosition,
-            "join")), cardDefaultGetPosition), cardType, cardDefaultProperty, cardDefaultNumber, numberType);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_33769_REPEAT,
+            "join")), SIG_TEXT_AT_33792_REPEAT), SYM_MATERIAL_CARD_CLASS, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cardFlagJoinPosition,
-            "join")), cardFlagGetPosition), cardType, cardFlagProperty, Boolean.TRUE, booleanType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_34072_REPEAT,
+            "join")), SIG_TEXT_AT_34095_REPEAT), SYM_MATERIAL_CARD_CLASS, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     // A parameter that is a Package means an unbound variable. In that case the property is not
     // set, and a runtime error "Unbound Variable" is signalled naming the symbol. The same check
     // guards every caller-supplied value below.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage2JoinPosition,
-            "join")), materialThemeImage2GetPosition), cardType, materialThemeImage2Property,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_34377_REPEAT,
+            "join")), SIG_TEXT_AT_34400_REPEAT), SYM_MATERIAL_CARD_CLASS, SYM_HEIGHT,
         materialThemeImage2 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(materialThemeImage2Symbol), " is not bound in the current context"), "Unbound Variable")
-            : materialThemeImage2, numberType);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+                runtime.getDisplayRepresentation(SYM_LOCAL_HEIGHT), " is not bound in the current context"), "Unbound Variable")
+            : materialThemeImage2, SYM_TYPE_NUMBER);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), text19JoinPosition,
-            "join")), text19GetPosition), cardType, text19Property,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_34695_REPEAT,
+            "join")), SIG_TEXT_AT_34718_REPEAT), SYM_MATERIAL_CARD_CLASS, SYM_WIDTH_PERCENT,
         text19 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(text19Symbol), " is not bound in the current context"), "Unbound Variable")
-            : text19, numberType);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+                runtime.getDisplayRepresentation(SYM_LOCAL_WIDTH), " is not bound in the current context"), "Unbound Variable")
+            : text19, SYM_TYPE_NUMBER);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage4JoinPosition,
-            "join")), materialThemeImage4GetPosition), cardType, materialThemeImage4Property,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_35018_REPEAT,
+            "join")), SIG_TEXT_AT_35041_REPEAT), SYM_MATERIAL_CARD_CLASS, SYM_ELEVATION,
         materialThemeImage4 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(materialThemeImage4Symbol), " is not bound in the current context"), "Unbound Variable")
-            : materialThemeImage4, numberType);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+                runtime.getDisplayRepresentation(SYM_LOCAL_EVOLUTION), " is not bound in the current context"), "Unbound Variable")
+            : materialThemeImage4, SYM_TYPE_NUMBER);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage3JoinPosition,
-            "join")), materialThemeImage3GetPosition), cardType, materialThemeImage3Property,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_35342_REPEAT,
+            "join")), SIG_TEXT_AT_35365_REPEAT), SYM_MATERIAL_CARD_CLASS, SYM_CORNER_RADIUS,
         materialThemeImage3 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(materialThemeImage3Symbol), " is not bound in the current context"), "Unbound Variable")
-            : materialThemeImage3, numberType);
+                runtime.getDisplayRepresentation(SYM_LOCAL_REDUS), " is not bound in the current context"), "Unbound Variable")
+            : materialThemeImage3, SYM_TYPE_NUMBER);
     // The label goes inside the card just created
-    runtime.callComponentMethod(factoryComponent, createMethod,
-        LList.list3(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+    runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_CREATE,
+        LList.list3(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("cr",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelParentJoinPosition,
-                "join")), labelParentGetPosition), runtime.lookupInCurrentFormEnvironment(labelTemplate),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_35700_REPEAT,
+                "join")), SIG_TEXT_AT_35723_REPEAT), runtime.lookupInCurrentFormEnvironment(SYM_LABEL1),
             runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("lb",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelIdJoinPosition,
-                "join")), labelCreatePosition);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_35834_REPEAT,
+                "join")), SIG_COMPONENT_ANY_TEXT_AT_35857_REPEAT);
     // FontBold is set by its string name through the factory component's property setter, not
     // through a checked property setter. A misspelled name is not caught here.
-    runtime.callComponentMethod(factoryComponent, setPropertyMethod,
-        LList.list3(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+    runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_SET_PROPERTY,
+        LList.list3(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("lb",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelBoldJoinPosition,
-                "join")), labelBoldGetPosition), "FontBold", Boolean.TRUE), labelBoldSetPosition);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_36109_REPEAT,
+                "join")), SIG_TEXT_AT_36132_REPEAT), "FontBold", Boolean.TRUE), SIG_COMPONENT_TEXT_ANY_AT_36158_REPEAT);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelPresetJoinPosition,
-            "join")), labelPresetGetPosition), labelType, labelPresetProperty, labelPresetNumber, numberType);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_36370_REPEAT,
+            "join")), SIG_TEXT_AT_36393_REPEAT), SYM_LABEL_CLASS, SYM_FONT_SIZE, INT_17, SYM_TYPE_NUMBER);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelFontJoinPosition,
-            "join")), labelFontGetPosition), labelType, labelFontProperty, "Gotu-Regular.ttf", textType);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_36662_REPEAT,
+            "join")), SIG_TEXT_AT_36685_REPEAT), SYM_LABEL_CLASS, SYM_FONT_TYPEFACE, "Gotu-Regular.ttf", SYM_TYPE_TEXT);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeImage1JoinPosition,
-            "join")), materialThemeImage1GetPosition), labelType, materialThemeImage1Property,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_36972_REPEAT,
+            "join")), SIG_TEXT_AT_36995_REPEAT), SYM_LABEL_CLASS, SYM_TEXT_COLOR,
         materialThemeImage1 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(materialThemeImage1Symbol), " is not bound in the current context"), "Unbound Variable")
-            : materialThemeImage1, numberType);
+                runtime.getDisplayRepresentation(SYM_LOCAL_FONT_COLOR2), " is not bound in the current context"), "Unbound Variable")
+            : materialThemeImage1, SYM_TYPE_NUMBER);
     // Line breaks and "\" in the text are replaced with spaces
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("lb",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), materialThemeButton1JoinPosition,
-            "join")), materialThemeButton1GetPosition), labelType, materialThemeButton1Property,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_37291_REPEAT,
+            "join")), SIG_TEXT_AT_37314_REPEAT), SYM_LABEL_CLASS, SYM_TEXT,
         runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mnlongest$Mnstring,
             LList.list2(materialThemeButton1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(materialThemeButton1Symbol), " is not bound in the current context"), "Unbound Variable")
+                        runtime.getDisplayRepresentation(SYM_LOCAL_TEX), " is not bound in the current context"), "Unbound Variable")
                     : materialThemeButton1,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
-                    LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\n", " "), nPairPosition,
+                    LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\n", " "), SIG_KEY_ANY_AT_37613_REPEAT,
                             "make a pair"),
-                        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", " "), backslashPairPosition,
-                            "make a pair")), mappingsPosition, "make a dictionary")), replaceMappingsPosition, "replace with mappings"), textType);
+                        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", " "), SIG_KEY_ANY_AT_37713_REPEAT,
+                            "make a pair")), SIG_PAIR_PAIR_AT_37742_REPEAT, "make a dictionary")), SIG_TEXT_DICTIONARY_AT_37778_REPEAT, "replace with mappings"), SYM_TYPE_TEXT);
     // TextAlignment takes counterStep, the same constant that advances the card counter. Changing
     // the step also changes the label's alignment.
-    runtime.callComponentMethod(factoryComponent, setPropertyMethod,
-        LList.list3(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+    runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_SET_PROPERTY,
+        LList.list3(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("lb",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), labelAlignmentJoinPosition,
-                "join")), labelAlignmentGetPosition), "TextAlignment", counterStep), labelAlignmentSetPosition);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_38058_REPEAT,
+                "join")), SIG_TEXT_AT_38081_REPEAT), "TextAlignment", INT_1), SIG_COMPONENT_TEXT_ANY_AT_38111_REPEAT);
     // The "cp" component goes into the outer container, not into the card. It shares the card's
     // number, so "cr5", "lb5" and "cp5" belong together.
-    runtime.callComponentMethod(factoryComponent, createMethod,
-        LList.list3(runtime.lookupInCurrentFormEnvironment(cardContainer),
-            runtime.lookupInCurrentFormEnvironment(cpTemplate),
+    runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_CREATE,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_VERTICAL_SCROLL_ARRANGEMENT1),
+            runtime.lookupInCurrentFormEnvironment(SYM_SPACE_VIEW1),
             runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("cp",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cpIdJoinPosition,
-                "join")), cpCreatePosition);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_38353_REPEAT,
+                "join")), SIG_COMPONENT_ANY_TEXT_AT_38376_REPEAT);
     // Returns whatever the last property set returns. Callers get no card id back. They can
     // rebuild it from the global counter.
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(factoryComponent, getComponentMethod,
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cp",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardCounter, runtime.$Stthe$Mnnull$Mnvalue$St)), cpPresetJoinPosition,
-            "join")), cpPresetGetPosition), cpType, cpPresetProperty, presetNumber, numberType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_38588_REPEAT,
+            "join")), SIG_TEXT_AT_38611_REPEAT), SYM_SPACE_VIEW_CLASS, SYM_HEIGHT_PERCENT, INT_3, SYM_TYPE_NUMBER);
   }
 
   static IntNum defaultIntValue() {
-    return defaultInt;
+    return INT_0;
   }
 
   static Object closeScreenBody() throws Throwable {
@@ -1992,22 +1322,22 @@ public class Fev extends Form implements Runnable {
         LList.list2("Show",
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstValues, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                                LList.list3(runtime.callComponentMethod(factoryComponent, getIdMethod,
+                                LList.list3(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_ID,
                                     LList.list1(unbound
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                            runtime.getDisplayRepresentation(anyMaterialCardSymbol), " is not bound in the current context"), "Unbound Variable")
-                                        : component), firstIdPosition), "cr", ""), firstReplacePosition, "replace all")), firstSelectPosition, "select list item"),
+                                            runtime.getDisplayRepresentation(SYM_LOCAL_COMPONENT), " is not bound in the current context"), "Unbound Variable")
+                                        : component), SIG_COMPONENT_AT_49534), "cr", ""), SIG_TEXT_TEXT_TEXT_AT_49557, "replace all")), SIG_LIST_NUMBER_AT_49591, "select list item"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondValues, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                                LList.list3(runtime.callComponentMethod(factoryComponent, getIdMethod,
+                                LList.list3(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_ID,
                                     LList.list1(unbound
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                            runtime.getDisplayRepresentation(anyMaterialCardSymbol), " is not bound in the current context"), "Unbound Variable")
-                                        : component), secondIdPosition), "cr", ""), secondReplacePosition, "replace all")), secondSelectPosition, "select list item")), startValueListPosition, "make a list")),
-        openScreenPosition, "open another screen with start value");
+                                            runtime.getDisplayRepresentation(SYM_LOCAL_COMPONENT), " is not bound in the current context"), "Unbound Variable")
+                                        : component), SIG_COMPONENT_AT_49862), "cr", ""), SIG_TEXT_TEXT_TEXT_AT_49885, "replace all")), SIG_LIST_NUMBER_AT_49919, "select list item")), SIG_ANY_ANY_AT_49956, "make a list")),
+        SIG_TEXT_ANY_AT_49984, "open another screen with start value");
   }
 
   /**
@@ -2022,8 +1352,8 @@ public class Fev extends Form implements Runnable {
    * call sees the value from before the flag changes.
    */
   static Object applyFirstAction() throws Throwable {
-    runtime.callComponentMethod(componentSymbol, methodName, LList.list1(runtime.get$Mnproperty.apply2(componentSymbol, getPropertyName)), locationOne);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, setPropertyName, Boolean.TRUE, setterMode);
+    runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER1, SYM_STANDARD_BANNER)), SIG_ANY_AT_57478);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
   /**
@@ -2038,8 +1368,8 @@ public class Fev extends Form implements Runnable {
    * differs.
    */
   static Object applySecondAction() throws Throwable {
-    runtime.callComponentMethod(componentSymbol, methodName, LList.list1(runtime.get$Mnproperty.apply2(componentSymbol, getPropertyName)), pairLocationTwo);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, setPropertyName, Boolean.TRUE, setterMode);
+    runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER1, SYM_STANDARD_BANNER)), SIG_ANY_AT_57478_REPEAT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
   /**
@@ -2048,16 +1378,16 @@ public class Fev extends Form implements Runnable {
    * returned.
    */
   static Object configureScreen() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenSymbol, showTitleProperty, Boolean.TRUE, setterMode);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, alignProperty, valueOne, coerceType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "Maa_kali_upasana", textType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "zoom", textType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, colorProperty, accentColorValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingModeProperty, "portrait", textType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.TRUE, setterMode);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, "Responsive", textType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "Fev", textType);
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, enabledProperty, Boolean.FALSE, setterMode);
+    runtime.setAndCoerceProperty$Ex(SYM_FEV, SYM_ACTION_BAR, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FEV, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FEV, SYM_APP_NAME, "Maa_kali_upasana", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FEV, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FEV, SYM_PRIMARY_COLOR, INT_FF303F9F, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FEV, SYM_SCREEN_ORIENTATION, "portrait", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FEV, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FEV, SYM_SIZING, "Responsive", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FEV, SYM_TITLE, "Fev", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FEV, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   public Object Fev$Initialize() throws Throwable {
@@ -2067,17 +1397,17 @@ public class Fev extends Form implements Runnable {
     // selectListItem reads this global, so it is defined before the loop below can run. Its value
     // is the result of getValueMethod on storeComponent for the tag "fv", with a fresh empty list
     // as the second argument.
-    runtime.addGlobalVarToCurrentFormEnvironment(listVariableSymbol, runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("fv", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueLocation));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("fv", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), SIG_TEXT_ANY_AT_123049));
     // Runs itemProcedure from firstIndex up to the length of the list global, with firstIndex as
     // both the start and the step. The length is computed once, before the first pass, so items
     // added to the list during the loop are not visited.
-    runtime.yailForRange(itemProcedure, firstIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthCall, "length of list"), firstIndex);
+    runtime.yailForRange(itemProcedure, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_LIST_AT_123346, "length of list"), INT_1);
     // This runs only after the loop returns. If any pass throws, the width is never set and the
     // main procedure below never runs.
-    runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, widthValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_MINUS_16777114, SYM_TYPE_NUMBER);
     // The procedure under mainProcedureSymbol is looked up at call time and applied with no
     // arguments. Its result becomes the result of Initialize.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(mainProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_ADS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -2087,12 +1417,12 @@ public class Fev extends Form implements Runnable {
    */
   static Object selectListItem(Object obj) throws Throwable {
     // A Package value stands for an unbound loop variable.
-    return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(itemHandlerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+    return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_CARD, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.$Stthe$Mnnull$Mnvalue$St),
                 obj instanceof Package
-                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-                    : obj), selectItemLocation, "select list item"), argOne, argTwo, argThree, argFour, argFive});
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LOCAL_NUMBER), " is not bound in the current context"), "Unbound Variable")
+                    : obj), SIG_LIST_NUMBER_AT_123209, "select list item"), INT_94, INT_MINUS_16777216, INT_MINUS_1, INT_15, INT_9});
   }
 
   /**
@@ -2101,7 +1431,7 @@ public class Fev extends Form implements Runnable {
    */
   public Object Fev$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(backHandlerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_BACK, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -2110,34 +1440,34 @@ public class Fev extends Form implements Runnable {
    * order.
    */
   static Object styleLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelComponent, alignProperty, valueOne, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, sizeProperty, mediumValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertyOne, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertyTwo, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertyThree, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertyFour, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertyFive, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertySix, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertySeven, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertyEight, defaultSizeValue, coerceType);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, mediumValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
 
   /**
    * Sets the same values as styleLabelA, in the same order.
    */
   static Object styleLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelComponent, alignProperty, valueOne, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, sizeProperty, mediumValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertyOne, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertyTwo, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertyThree, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertyFour, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertyFive, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertySix, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertySeven, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, propertyEight, defaultSizeValue, coerceType);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, mediumValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
 
   /**
@@ -2145,34 +1475,34 @@ public class Fev extends Form implements Runnable {
    * headerSizeValue for sizeProperty. styleButtonB sets the same values in the same order.
    */
   static Object styleButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerComponent, paddingProperty, iconValueAlt, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, sizeProperty, headerSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertyOne, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertyTwo, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertyThree, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertyFour, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertyFive, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertySix, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertySeven, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertyEight, defaultSizeValue, coerceType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, marginProperty, mediumValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_1008, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
 
   /**
    * Sets the same values as styleButtonA, in the same order.
    */
   static Object styleButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerComponent, paddingProperty, iconValueAlt, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, sizeProperty, headerSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertyOne, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertyTwo, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertyThree, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertyFour, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertyFive, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertySix, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertySeven, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, propertyEight, defaultSizeValue, coerceType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, marginProperty, mediumValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_1008, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
 
   /**
@@ -2180,40 +1510,40 @@ public class Fev extends Form implements Runnable {
    * reuses firstIndex instead of a value of its own.
    */
   static Object styleBackButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonComponent, buttonEnabledProperty, Boolean.TRUE, setterMode);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, fontSizeProperty, fontSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, fontFileProperty, "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyOne, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyTwo, iconCodeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyThree, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyFour, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyFive, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertySix, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertySeven, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyEight, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, iconNameProperty, "arrow_back", textType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, iconSizeProperty, firstIndex, coerceType);
-    return runtime.setAndCoerceProperty$Ex(buttonComponent, heightProperty, iconSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_25, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_LEFT, INT_10, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "arrow_back", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_FFFFEB3B, SYM_TYPE_NUMBER);
   }
 
   /**
    * Sets the same values as styleBackButtonA, in the same order.
    */
   static Object styleBackButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonComponent, buttonEnabledProperty, Boolean.TRUE, setterMode);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, fontSizeProperty, fontSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, fontFileProperty, "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyOne, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyTwo, iconCodeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyThree, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyFour, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyFive, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertySix, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertySeven, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, propertyEight, defaultSizeValue, coerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, iconNameProperty, "arrow_back", textType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, iconSizeProperty, firstIndex, coerceType);
-    return runtime.setAndCoerceProperty$Ex(buttonComponent, heightProperty, iconSizeValue, coerceType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_25, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_LEFT, INT_10, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "arrow_back", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_FFFFEB3B, SYM_TYPE_NUMBER);
   }
 
   /**
@@ -2221,28 +1551,28 @@ public class Fev extends Form implements Runnable {
    */
   public Object Label1$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(backHandlerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_BACK, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
 	// Designer properties of the favorite list component
 	static Object initFavoriteList() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListNumberProperty, favoriteListNumberValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, fontTypefaceProperty, "Gotu-Regular.ttf", textType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty1, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty2, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty3, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty4, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty5, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty6, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty7, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty8, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, textProperty, "Favorite List ", textType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListExtraProperty, favoriteListExtraValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListOtherProperty, favoriteListOtherValue, numberType);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_19, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE, "Gotu-Regular.ttf", SYM_TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Favorite List ", SYM_TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_FFFFC107, SYM_TYPE_NUMBER);
 		// The result of the last property set becomes the method's return value, so moving this
 		// line changes what the method returns.
-		return runtime.setAndCoerceProperty$Ex(favoriteListComponent, sharedValueProperty, sharedValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
 	}
 
 	/**
@@ -2250,129 +1580,129 @@ public class Fev extends Form implements Runnable {
 	 * be made in the other as well.
 	 */
 	static Object reinitFavoriteList() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListFlagProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListNumberProperty, favoriteListNumberValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, fontTypefaceProperty, "Gotu-Regular.ttf", textType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty1, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty2, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty3, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty4, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty5, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty6, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty7, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, commonProperty8, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, textProperty, "Favorite List ", textType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListExtraProperty, favoriteListExtraValue, numberType);
-		runtime.setAndCoerceProperty$Ex(favoriteListComponent, favoriteListOtherProperty, favoriteListOtherValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(favoriteListComponent, sharedValueProperty, sharedValue, numberType);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_19, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE, "Gotu-Regular.ttf", SYM_TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Favorite List ", SYM_TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_FFFFC107, SYM_TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
 	}
 
 	// Designer properties of the ad banner component
 	static Object initAdBanner() throws Throwable {
 		// The first four common properties take adBannerValue and the last four take commonValue,
 		// unlike the other components, which use commonValue for all eight.
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty1, adBannerValue, numberType);
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty2, adBannerValue, numberType);
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty3, adBannerValue, numberType);
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty4, adBannerValue, numberType);
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty5, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty6, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty7, commonValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty8, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT, "YOUR_AD_UNIT_ID", SYM_TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_BOTTOM, INT_10, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_LEFT, INT_10, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_RIGHT, INT_10, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_TOP, INT_10, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
 	}
 
 	/**
 	 * Must stay identical to initAdBanner.
 	 */
 	static Object reinitAdBanner() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty1, adBannerValue, numberType);
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty2, adBannerValue, numberType);
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty3, adBannerValue, numberType);
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty4, adBannerValue, numberType);
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty5, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty6, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty7, commonValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(adBannerComponent, commonProperty8, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT, "YOUR_AD_UNIT_ID", SYM_TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_BOTTOM, INT_10, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_LEFT, INT_10, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_RIGHT, INT_10, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_TOP, INT_10, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
 	}
 
 	static Object initPlainComponent() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty1, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty2, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty3, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty4, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty5, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty6, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty7, commonValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty8, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
 	}
 
 	/**
 	 * Must stay identical to initPlainComponent.
 	 */
 	static Object reinitPlainComponent() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty1, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty2, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty3, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty4, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty5, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty6, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty7, commonValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(plainComponent, commonProperty8, commonValue, numberType);
+		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
 	}
 
 	static Object initStyledComponent() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(styledComponent, styledNumberProperty, styledNumberValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, styledSharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty1, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty2, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty3, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty4, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty5, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty6, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty7, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty8, commonValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(styledComponent, sharedValueProperty, sharedValue, numberType);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
 	}
 
 	/**
 	 * Must stay identical to initStyledComponent.
 	 */
 	static Object reinitStyledComponent() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(styledComponent, styledNumberProperty, styledNumberValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, styledSharedProperty, sharedValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty1, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty2, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty3, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty4, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty5, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty6, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty7, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(styledComponent, commonProperty8, commonValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(styledComponent, sharedValueProperty, sharedValue, numberType);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
 	}
 
 	/**
 	 * Only the first four common properties are set here, and the toggle starts off.
 	 */
 	static Object initToggledComponent() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty1, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty2, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty3, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty4, commonValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(toggledComponent, toggleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
 	}
 
 	/**
 	 * Must stay identical to initToggledComponent.
 	 */
 	static Object reinitToggledComponent() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty1, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty2, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty3, commonValue, numberType);
-		runtime.setAndCoerceProperty$Ex(toggledComponent, commonProperty4, commonValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(toggledComponent, toggleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
 	}
 	
 	/**
@@ -2463,7 +1793,7 @@ public class Fev extends Form implements Runnable {
 	 */
 	public void processException(final Object ex) {
 		try {
-			final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Fev.messagePart));
+			final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Fev.SYM_GET_MESSAGE));
 			RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");						
 		} catch (Throwable m) {
 			// If building or showing the alert throws, that failure is rethrown to the caller
@@ -2600,22 +1930,22 @@ public class Fev extends Form implements Runnable {
 		// The last argument packs the arity as (max << 12) | min. For example, 4097 is 1..1, 8193
 		// is 1..2, 8194 is 2..2, 16388 is 4..4, 24582 is 6..6 and 0 takes no arguments. The frame
 		// switches on the selector number, so each number must stay paired with its procedure.
-		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
 		this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-		this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-		this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-		this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+		this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
 		globalVarInitializer = new ModuleMethod(frame, 18, null, 0);
 		globalVarInitializer.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
@@ -2626,22 +1956,22 @@ public class Fev extends Form implements Runnable {
 		lambdaForSelector24 = new ModuleMethod(frame, 24, null, 0);
 		closeScreenProcedure = new ModuleMethod(frame, 25, null, 0);
 		lambdaForSelector26 = new ModuleMethod(frame, 26, null, 0);
-		this.any$MaterialCard$Click = new ModuleMethod(frame, 27, anyMaterialCardClickSymbol, 8194);
+		this.any$MaterialCard$Click = new ModuleMethod(frame, 27, SYM_ANY_MATERIAL_CARD_CLICK_HANDLER, 8194);
 		lambdaForSelector28 = new ModuleMethod(frame, 28, null, 0);
 		lambdaForSelector29 = new ModuleMethod(frame, 29, null, 0);
 		actionProcedure = new ModuleMethod(frame, 30, null, 0);
 		lambdaForSelector31 = new ModuleMethod(frame, 31, null, 0);
 		lambdaForSelector32 = new ModuleMethod(frame, 32, null, 0);
 		itemProcedure = new ModuleMethod(frame, 33, null, 4097);
-		this.Fev$Initialize = new ModuleMethod(frame, 34, fevInitializeSymbol, 0);
-		this.Fev$BackPressed = new ModuleMethod(frame, 35, fevBackPressedSymbol, 0);
+		this.Fev$Initialize = new ModuleMethod(frame, 34, SYM_FEV_INITIALIZE_HANDLER, 0);
+		this.Fev$BackPressed = new ModuleMethod(frame, 35, SYM_FEV_BACK_PRESSED_HANDLER, 0);
 		lambdaForSelector36 = new ModuleMethod(frame, 36, null, 0);
 		lambdaForSelector37 = new ModuleMethod(frame, 37, null, 0);
 		lambdaForSelector38 = new ModuleMethod(frame, 38, null, 0);
 		lambdaForSelector39 = new ModuleMethod(frame, 39, null, 0);
 		lambdaForSelector40 = new ModuleMethod(frame, 40, null, 0);
 		lambdaForSelector41 = new ModuleMethod(frame, 41, null, 0);
-		this.Label1$Click = new ModuleMethod(frame, 42, label1ClickSymbol, 0);
+		this.Label1$Click = new ModuleMethod(frame, 42, SYM_LABEL1_CLICK_HANDLER, 0);
 		lambdaForSelector43 = new ModuleMethod(frame, 43, null, 0);
 		lambdaForSelector44 = new ModuleMethod(frame, 44, null, 0);
 		lambdaForSelector45 = new ModuleMethod(frame, 45, null, 0);
@@ -2669,7 +1999,7 @@ public class Fev extends Form implements Runnable {
 			Fev = this;
 			// The form must be bound before components are created, because components placed
 			// directly on the form look up their container under this symbol.
-			addToFormEnvironment(formSymbol, this);
+			addToFormEnvironment(SYM_FEV, this);
 			Pair event;
 			for (Object sl = this.events$Mnto$Mnregister; sl != LList.Empty; sl = event.getCdr()) {
 				event = (Pair) sl;
@@ -2689,7 +2019,7 @@ public class Fev extends Form implements Runnable {
 				// The reversed component list is walked three times: to create, to run init thunks
 				// and to call initialize. Each pass must finish before the next begins.
 				Object reverse = lists.reverse(this.components$Mnto$Mncreate);
-				addToGlobalVars(globalVarSymbol, globalVarInitializer);
+				addToGlobalVars(SYM_THE_NULL_VALUE, globalVarInitializer);
 				Pair componentPair;
 				// After-creation promises are forced before any component exists.
 				for (Object sl2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); sl2 != LList.Empty; sl2 = componentPair.getCdr()) {

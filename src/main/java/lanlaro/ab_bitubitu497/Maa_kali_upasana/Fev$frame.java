@@ -24,7 +24,7 @@ public class Fev$frame extends ModuleBody {
         $main.$define();
         return null;
       case 22:
-        return Fev.getFn4Procedure();
+        return Fev.getCreateCardProcedure();
       case 23:
         return Fev.defaultIntValue();
       case 24:
@@ -36,11 +36,11 @@ public class Fev$frame extends ModuleBody {
       case 28:
         return Fev.emptyListBody();
       case 29:
-        return Fev.applyFirstAction();
+        return Fev.loadAdmobBanner();
       case 30:
-        return Fev.applySecondAction();
+        return Fev.loadAdmobBannerElse();
       case 31:
-        return Fev.getActionProcedure();
+        return Fev.getLoadAdmobBannerProcedure();
       case 32:
         return Fev.configureScreen();
       case 34:
@@ -48,39 +48,39 @@ public class Fev$frame extends ModuleBody {
       case 35:
         return $main.Fev$BackPressed();
       case 36:
-        return Fev.styleLabelA();
+        return Fev.verticalArrangement1Properties();
       case 37:
-        return Fev.styleLabelB();
+        return Fev.verticalArrangement1PropertiesElse();
       case 38:
-        return Fev.styleButtonA();
+        return Fev.horizontalArrangement1Properties();
       case 39:
-        return Fev.styleButtonB();
+        return Fev.horizontalArrangement1PropertiesElse();
       case 40:
-        return Fev.styleBackButtonA();
+        return Fev.label1Properties();
       case 41:
-        return Fev.styleBackButtonB();
+        return Fev.label1PropertiesElse();
       case 42:
         return $main.Label1$Click();
       case 43:
-        return Fev.initFavoriteList();
+        return Fev.label2Properties();
       case 44:
-        return Fev.reinitFavoriteList();
+        return Fev.label2PropertiesElse();
       case 45:
-        return Fev.initAdBanner();
+        return Fev.admobBanner1Properties();
       case 46:
-        return Fev.reinitAdBanner();
+        return Fev.admobBanner1PropertiesElse();
       case 47:
-        return Fev.initPlainComponent();
+        return Fev.spaceView1Properties();
       case 48:
-        return Fev.reinitPlainComponent();
+        return Fev.spaceView1PropertiesElse();
       case 49:
-        return Fev.initStyledComponent();
+        return Fev.verticalScrollArrangement1Properties();
       case 50:
-        return Fev.reinitStyledComponent();
+        return Fev.verticalScrollArrangement1PropertiesElse();
       case 51:
-        return Fev.initToggledComponent();
+        return Fev.materialCard1Properties();
       case 52:
-        return Fev.reinitToggledComponent();
+        return Fev.materialCard1PropertiesElse();
       default:
         return super.apply0(method);
     }
@@ -111,7 +111,7 @@ public class Fev$frame extends ModuleBody {
         $main.processException(arg);
         return null;
       case 33:
-        return Fev.selectListItem(arg);
+        return Fev.createCardForItem(arg);
       default:
         return super.apply1(method, arg);
     }

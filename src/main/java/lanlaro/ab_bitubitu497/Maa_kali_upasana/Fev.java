@@ -345,11 +345,11 @@ public class Fev extends Form implements Runnable {
   /**
    * The Fev() constructor sets it (selector 21, createCard); it is null before that.
    */
-  static ModuleMethod fn4Procedure = null;
+  static ModuleMethod createCardProcedure = null;
 
 
-  static ModuleMethod actionProcedure = null;
-  static ModuleMethod itemProcedure = null;
+  static ModuleMethod loadAdmobBannerProcedure = null;
+  static ModuleMethod createCardForItemProcedure = null;
 
     public LList form$Mndo$Mnafter$Mncreation;
     public LList components$Mnto$Mncreate;
@@ -376,35 +376,35 @@ public class Fev extends Form implements Runnable {
 	public final ModuleMethod lookup$Mnhandler;
 	static ModuleMethod globalVarInitializer = null;
 	public final ModuleMethod $define;
-	static ModuleMethod lambdaForSelector20 = null;
-	static ModuleMethod lambdaForSelector22 = null;
-	static ModuleMethod lambdaForSelector23 = null;
-	static ModuleMethod lambdaForSelector24 = null;
-	static ModuleMethod lambdaForSelector26 = null;
+	static ModuleMethod createEntryComponentsMethod = null;
+	static ModuleMethod createCardProviderMethod = null;
+	static ModuleMethod defaultIntValueMethod = null;
+	static ModuleMethod closeScreenBodyMethod = null;
+	static ModuleMethod closeScreenProviderMethod = null;
 	public final ModuleMethod any$MaterialCard$Click;
-	static ModuleMethod lambdaForSelector28 = null;
-	static ModuleMethod lambdaForSelector29 = null;
-	static ModuleMethod lambdaForSelector31 = null;
-	static ModuleMethod lambdaForSelector32 = null;
+	static ModuleMethod emptyListBodyMethod = null;
+	static ModuleMethod loadAdmobBannerMethod = null;
+	static ModuleMethod loadAdmobBannerProviderMethod = null;
+	static ModuleMethod configureScreenMethod = null;
 	public final ModuleMethod Fev$Initialize;
 	public final ModuleMethod Fev$BackPressed;
-	static ModuleMethod lambdaForSelector36 = null;
-	static ModuleMethod lambdaForSelector37 = null;
-	static ModuleMethod lambdaForSelector38 = null;
-	static ModuleMethod lambdaForSelector39 = null;
-	static ModuleMethod lambdaForSelector40 = null;
-	static ModuleMethod lambdaForSelector41 = null;
+	static ModuleMethod verticalArrangement1PropertiesMethod = null;
+	static ModuleMethod verticalArrangement1PropertiesElseMethod = null;
+	static ModuleMethod horizontalArrangement1PropertiesMethod = null;
+	static ModuleMethod horizontalArrangement1PropertiesElseMethod = null;
+	static ModuleMethod label1PropertiesMethod = null;
+	static ModuleMethod label1PropertiesElseMethod = null;
 	public final ModuleMethod Label1$Click;
-	static ModuleMethod lambdaForSelector43 = null;
-	static ModuleMethod lambdaForSelector44 = null;
-	static ModuleMethod lambdaForSelector45 = null;
-	static ModuleMethod lambdaForSelector46 = null;
-	static ModuleMethod lambdaForSelector47 = null;
-	static ModuleMethod lambdaForSelector48 = null;
-	static ModuleMethod lambdaForSelector49 = null;
-	static ModuleMethod lambdaForSelector50 = null;
-	static ModuleMethod lambdaForSelector51 = null;
-	static ModuleMethod lambdaForSelector52 = null;
+	static ModuleMethod label2PropertiesMethod = null;
+	static ModuleMethod label2PropertiesElseMethod = null;
+	static ModuleMethod admobBanner1PropertiesMethod = null;
+	static ModuleMethod admobBanner1PropertiesElseMethod = null;
+	static ModuleMethod spaceView1PropertiesMethod = null;
+	static ModuleMethod spaceView1PropertiesElseMethod = null;
+	static ModuleMethod verticalScrollArrangement1PropertiesMethod = null;
+	static ModuleMethod verticalScrollArrangement1PropertiesElseMethod = null;
+	static ModuleMethod materialCard1PropertiesMethod = null;
+	static ModuleMethod materialCard1PropertiesElseMethod = null;
   /**
    * Set to false at the start of run().
    */
@@ -770,19 +770,19 @@ public class Fev extends Form implements Runnable {
     runtime.$instance.run();
     // p$card: the REPL binds the procedure; $define calls the provider, which returns it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_CARD, lambdaForSelector20), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_CARD, createEntryComponentsMethod), consumer);
     } else {
-      addToGlobalVars(SYM_PROC_CARD, lambdaForSelector22);
+      addToGlobalVars(SYM_PROC_CARD, createCardProviderMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ID, INT_0), consumer);
     } else {
-      addToGlobalVars(SYM_GLOBAL_ID, lambdaForSelector23);
+      addToGlobalVars(SYM_GLOBAL_ID, defaultIntValueMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, lambdaForSelector24), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_BACK, closeScreenBodyMethod), consumer);
     } else {
-      addToGlobalVars(SYM_PROC_BACK, lambdaForSelector26);
+      addToGlobalVars(SYM_PROC_BACK, closeScreenProviderMethod);
     }
     // A generic handler is only bound: dispatchGenericEvent finds it by name, so no event is
     // registered for it.
@@ -796,17 +796,17 @@ public class Fev extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           consumer);
     } else {
-      addToGlobalVars(SYM_GLOBAL_NAME, lambdaForSelector28);
+      addToGlobalVars(SYM_GLOBAL_NAME, emptyListBodyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_ADS, lambdaForSelector29), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_ADS, loadAdmobBannerMethod), consumer);
     } else {
-      addToGlobalVars(SYM_PROC_ADS, lambdaForSelector31);
+      addToGlobalVars(SYM_PROC_ADS, loadAdmobBannerProviderMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(configureScreen(), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(lambdaForSelector32));
+      addToFormDoAfterCreation(new Promise(configureScreenMethod));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FEV_INITIALIZE_HANDLER, Fev$Initialize);
@@ -834,24 +834,24 @@ public class Fev extends Form implements Runnable {
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_FEV, VERTICAL_ARRANGEMENT_TYPE_NAME, SYM_VERTICAL_ARRANGEMENT1,
-          lambdaForSelector36), consumer);
+          verticalArrangement1PropertiesMethod), consumer);
     } else {
-      addToComponents(SYM_FEV, VERTICAL_ARRANGEMENT_TYPE_NAME_REPEAT, SYM_VERTICAL_ARRANGEMENT1, lambdaForSelector37);
+      addToComponents(SYM_FEV, VERTICAL_ARRANGEMENT_TYPE_NAME_REPEAT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1PropertiesElseMethod);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE_NAME,
-          SYM_HORIZONTAL_ARRANGEMENT1, lambdaForSelector38), consumer);
+          SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesMethod), consumer);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE_NAME_REPEAT, SYM_HORIZONTAL_ARRANGEMENT1,
-          lambdaForSelector39);
+          horizontalArrangement1PropertiesElseMethod);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_NAME, SYM_LABEL1,
-          lambdaForSelector40), consumer);
+          label1PropertiesMethod), consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_NAME_REPEAT, SYM_LABEL1, lambdaForSelector41);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_NAME_REPEAT, SYM_LABEL1, label1PropertiesElseMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_LABEL1_CLICK_HANDLER, Label1$Click);
@@ -867,39 +867,39 @@ public class Fev extends Form implements Runnable {
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_NAME, SYM_LABEL2,
-          lambdaForSelector43), consumer);
+          label2PropertiesMethod), consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_NAME_REPEAT, SYM_LABEL2, lambdaForSelector44);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_NAME_REPEAT, SYM_LABEL2, label2PropertiesElseMethod);
     }
     AdmobBanner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, ADMOB_BANNER_TYPE_NAME, SYM_ADMOB_BANNER1,
-          lambdaForSelector45), consumer);
+          admobBanner1PropertiesMethod), consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, ADMOB_BANNER_TYPE_NAME_REPEAT, SYM_ADMOB_BANNER1, lambdaForSelector46);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, ADMOB_BANNER_TYPE_NAME_REPEAT, SYM_ADMOB_BANNER1, admobBanner1PropertiesElseMethod);
     }
     SpaceView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE_VIEW_TYPE_NAME, SYM_SPACE_VIEW1,
-          lambdaForSelector47), consumer);
+          spaceView1PropertiesMethod), consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE_VIEW_TYPE_NAME_REPEAT, SYM_SPACE_VIEW1, lambdaForSelector48);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE_VIEW_TYPE_NAME_REPEAT, SYM_SPACE_VIEW1, spaceView1PropertiesElseMethod);
     }
     VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_SCROLL_ARRANGEMENT_TYPE_NAME,
-          SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambdaForSelector49), consumer);
+          SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropertiesMethod), consumer);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_SCROLL_ARRANGEMENT_TYPE_NAME_REPEAT,
-          SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambdaForSelector50);
+          SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropertiesElseMethod);
     }
     MaterialCard1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, MATERIAL_CARD_TYPE_NAME,
-          SYM_MATERIAL_CARD1, lambdaForSelector51), consumer);
+          SYM_MATERIAL_CARD1, materialCard1PropertiesMethod), consumer);
     } else {
       addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, MATERIAL_CARD_TYPE_NAME_REPEAT, SYM_MATERIAL_CARD1,
-          lambdaForSelector52);
+          materialCard1PropertiesElseMethod);
     }
     // The non-visible components sit in the form itself and have no property initializer.
     DynamicComponents1 = null;
@@ -934,7 +934,7 @@ public class Fev extends Form implements Runnable {
 
   // Creates a card ("cr" + counter), a label inside it ("lb" + counter) and a trailing
   // component ("cp" + counter), advancing the global counter and filling in their properties.
-  static Object createEntryComponents(Object text, Object Ddin, Object buduno, Object fithnum, Object tithnum, Object ekadosi) throws Throwable {
+  static Object createEntryComponents(Object text, Object width, Object fontColor2, Object height, Object redus, Object evolution) throws Throwable {
     // Ids use the fixed prefixes "cr", "lb" and "cp" with the same counter number. Any code that
     // later finds these components by name must build the ids the same way.
     // The card's id is built from the counter plus the step before the counter is stored, so a
@@ -983,37 +983,37 @@ public class Fev extends Form implements Runnable {
             LList.list2("cr",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_34377,
             "join")), SIG_TEXT_AT_34400), SYM_MATERIAL_CARD_CLASS, SYM_HEIGHT,
-        fithnum instanceof Package
+        height instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_LOCAL_HEIGHT), " is not bound in the current context"), "Unbound Variable")
-            : fithnum, SYM_TYPE_NUMBER);
+            : height, SYM_TYPE_NUMBER);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_34695,
             "join")), SIG_TEXT_AT_34718), SYM_MATERIAL_CARD_CLASS, SYM_WIDTH_PERCENT,
-        Ddin instanceof Package
+        width instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_LOCAL_WIDTH), " is not bound in the current context"), "Unbound Variable")
-            : Ddin, SYM_TYPE_NUMBER);
+            : width, SYM_TYPE_NUMBER);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_35018,
             "join")), SIG_TEXT_AT_35041), SYM_MATERIAL_CARD_CLASS, SYM_ELEVATION,
-        ekadosi instanceof Package
+        evolution instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_LOCAL_EVOLUTION), " is not bound in the current context"), "Unbound Variable")
-            : ekadosi, SYM_TYPE_NUMBER);
+            : evolution, SYM_TYPE_NUMBER);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_35342,
             "join")), SIG_TEXT_AT_35365), SYM_MATERIAL_CARD_CLASS, SYM_CORNER_RADIUS,
-        tithnum instanceof Package
+        redus instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_LOCAL_REDUS), " is not bound in the current context"), "Unbound Variable")
-            : tithnum, SYM_TYPE_NUMBER);
+            : redus, SYM_TYPE_NUMBER);
     // The label's parent is the card just created, looked up by its "cr" id, so the card must
     // exist before this call.
     runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_CREATE,
@@ -1053,10 +1053,10 @@ public class Fev extends Form implements Runnable {
             LList.list2("lb",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_36972,
             "join")), SIG_TEXT_AT_36995), SYM_LABEL_CLASS, SYM_TEXT_COLOR,
-        buduno instanceof Package
+        fontColor2 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_LOCAL_FONT_COLOR2), " is not bound in the current context"), "Unbound Variable")
-            : buduno, SYM_TYPE_NUMBER);
+            : fontColor2, SYM_TYPE_NUMBER);
     // The text shown has both mappings applied, longest match first. Every line break and every
     // single backslash becomes a space, so "a\\b" and a, line break, b both become "a b".
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
@@ -1100,17 +1100,17 @@ public class Fev extends Form implements Runnable {
   }
 
   /**
-   * Returns null until fn4Procedure is assigned a value.
+   * Returns null until createCardProcedure is assigned a value.
    */
-  static Procedure getFn4Procedure() {
-    return fn4Procedure;
+  static Procedure getCreateCardProcedure() {
+    return createCardProcedure;
   }
 
   /**
    * Creates a card "cr" + counter, a label "lb" + counter inside it and a component "cp" + counter,
    * and sets their properties from the given values.
    */
-  static Object createCard(Object materialThemeButton1, Object text19, Object materialThemeImage1, Object materialThemeImage2, Object materialThemeImage3, Object materialThemeImage4) throws Throwable {
+  static Object createCard(Object text, Object width, Object fontColor2, Object height, Object redus, Object evolution) throws Throwable {
     // The container and both templates are resolved by symbol from the current form on each call.
     // Components renamed in the designer must keep these names.
     // Adds a card from the template to the container. Its id is "cr" joined with step plus
@@ -1163,37 +1163,37 @@ public class Fev extends Form implements Runnable {
             LList.list2("cr",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_34377_REPEAT,
             "join")), SIG_TEXT_AT_34400_REPEAT), SYM_MATERIAL_CARD_CLASS, SYM_HEIGHT,
-        materialThemeImage2 instanceof Package
+        height instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_LOCAL_HEIGHT), " is not bound in the current context"), "Unbound Variable")
-            : materialThemeImage2, SYM_TYPE_NUMBER);
+            : height, SYM_TYPE_NUMBER);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_34695_REPEAT,
             "join")), SIG_TEXT_AT_34718_REPEAT), SYM_MATERIAL_CARD_CLASS, SYM_WIDTH_PERCENT,
-        text19 instanceof Package
+        width instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_LOCAL_WIDTH), " is not bound in the current context"), "Unbound Variable")
-            : text19, SYM_TYPE_NUMBER);
+            : width, SYM_TYPE_NUMBER);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_35018_REPEAT,
             "join")), SIG_TEXT_AT_35041_REPEAT), SYM_MATERIAL_CARD_CLASS, SYM_ELEVATION,
-        materialThemeImage4 instanceof Package
+        evolution instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_LOCAL_EVOLUTION), " is not bound in the current context"), "Unbound Variable")
-            : materialThemeImage4, SYM_TYPE_NUMBER);
+            : evolution, SYM_TYPE_NUMBER);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_35342_REPEAT,
             "join")), SIG_TEXT_AT_35365_REPEAT), SYM_MATERIAL_CARD_CLASS, SYM_CORNER_RADIUS,
-        materialThemeImage3 instanceof Package
+        redus instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_LOCAL_REDUS), " is not bound in the current context"), "Unbound Variable")
-            : materialThemeImage3, SYM_TYPE_NUMBER);
+            : redus, SYM_TYPE_NUMBER);
     // The label goes inside the card just created
     runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_CREATE,
         LList.list3(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
@@ -1228,10 +1228,10 @@ public class Fev extends Form implements Runnable {
             LList.list2("lb",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_36972_REPEAT,
             "join")), SIG_TEXT_AT_36995_REPEAT), SYM_LABEL_CLASS, SYM_TEXT_COLOR,
-        materialThemeImage1 instanceof Package
+        fontColor2 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_LOCAL_FONT_COLOR2), " is not bound in the current context"), "Unbound Variable")
-            : materialThemeImage1, SYM_TYPE_NUMBER);
+            : fontColor2, SYM_TYPE_NUMBER);
     // Line breaks and "\" in the text are replaced with spaces
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1239,10 +1239,10 @@ public class Fev extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_TEXT_TEXT_AT_37291_REPEAT,
             "join")), SIG_TEXT_AT_37314_REPEAT), SYM_LABEL_CLASS, SYM_TEXT,
         runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mnlongest$Mnstring,
-            LList.list2(materialThemeButton1 instanceof Package
+            LList.list2(text instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_LOCAL_TEX), " is not bound in the current context"), "Unbound Variable")
-                    : materialThemeButton1,
+                    : text,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
                     LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\n", " "), SIG_KEY_ANY_AT_37613_REPEAT,
                             "make a pair"),
@@ -1351,23 +1351,23 @@ public class Fev extends Form implements Runnable {
    * The argument is read from getPropertyName before setPropertyName is set to true, so the method
    * call sees the value from before the flag changes.
    */
-  static Object applyFirstAction() throws Throwable {
+  static Object loadAdmobBanner() throws Throwable {
     runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER1, SYM_STANDARD_BANNER)), SIG_ANY_AT_57478);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
   /**
-   * Returns null until actionProcedure is assigned, because the field starts as null.
+   * Returns null until loadAdmobBannerProcedure is assigned, because the field starts as null.
    */
-  static Procedure getActionProcedure() {
-    return actionProcedure;
+  static Procedure getLoadAdmobBannerProcedure() {
+    return loadAdmobBannerProcedure;
   }
 
   /**
-   * Same steps and order as applyFirstAction. Only the last argument to callComponentMethod
+   * Same steps and order as loadAdmobBanner. Only the last argument to callComponentMethod
    * differs.
    */
-  static Object applySecondAction() throws Throwable {
+  static Object loadAdmobBannerElse() throws Throwable {
     runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER1, SYM_STANDARD_BANNER)), SIG_ANY_AT_57478_REPEAT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
@@ -1394,14 +1394,14 @@ public class Fev extends Form implements Runnable {
     // setThisForm comes first so that the global definitions and lookups below act on this
     // screen's environment.
     runtime.setThisForm();
-    // selectListItem reads this global, so it is defined before the loop below can run. Its value
+    // createCardForItem reads this global, so it is defined before the loop below can run. Its value
     // is the result of getValueMethod on storeComponent for the tag "fv", with a fresh empty list
     // as the second argument.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("fv", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), SIG_TEXT_ANY_AT_123049));
-    // Runs itemProcedure from firstIndex up to the length of the list global, with firstIndex as
+    // Runs createCardForItemProcedure from firstIndex up to the length of the list global, with firstIndex as
     // both the start and the step. The length is computed once, before the first pass, so items
     // added to the list during the loop are not visited.
-    runtime.yailForRange(itemProcedure, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_LIST_AT_123346, "length of list"), INT_1);
+    runtime.yailForRange(createCardForItemProcedure, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_LIST_AT_123346, "length of list"), INT_1);
     // This runs only after the loop returns. If any pass throws, the width is never set and the
     // main procedure below never runs.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_MINUS_16777114, SYM_TYPE_NUMBER);
@@ -1415,14 +1415,14 @@ public class Fev extends Form implements Runnable {
    * procedure bound to itemHandlerSymbol. The handler and the list are both looked up on every
    * call, so rebinding either affects the next item fetched.
    */
-  static Object selectListItem(Object obj) throws Throwable {
+  static Object createCardForItem(Object number) throws Throwable {
     // A Package value stands for an unbound loop variable.
     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_CARD, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.$Stthe$Mnnull$Mnvalue$St),
-                obj instanceof Package
+                number instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LOCAL_NUMBER), " is not bound in the current context"), "Unbound Variable")
-                    : obj), SIG_LIST_NUMBER_AT_123209, "select list item"), INT_94, INT_MINUS_16777216, INT_MINUS_1, INT_15, INT_9});
+                    : number), SIG_LIST_NUMBER_AT_123209, "select list item"), INT_94, INT_MINUS_16777216, INT_MINUS_1, INT_15, INT_9});
   }
 
   /**
@@ -1436,10 +1436,10 @@ public class Fev extends Form implements Runnable {
 
   /**
    * Sets alignment, size, margin and propertyOne to propertyEight on labelComponent, with the
-   * numbered properties all at defaultSizeValue. styleLabelB sets the same values in the same
+   * numbered properties all at defaultSizeValue. verticalArrangement1PropertiesElse sets the same values in the same
    * order.
    */
-  static Object styleLabelA() throws Throwable {
+  static Object verticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
@@ -1454,9 +1454,9 @@ public class Fev extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as styleLabelA, in the same order.
+   * Sets the same values as verticalArrangement1Properties, in the same order.
    */
-  static Object styleLabelB() throws Throwable {
+  static Object verticalArrangement1PropertiesElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
@@ -1472,9 +1472,9 @@ public class Fev extends Form implements Runnable {
 
   /**
    * Follows the label pattern on headerComponent, but starts with paddingProperty and uses
-   * headerSizeValue for sizeProperty. styleButtonB sets the same values in the same order.
+   * headerSizeValue for sizeProperty. horizontalArrangement1PropertiesElse sets the same values in the same order.
    */
-  static Object styleButtonA() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_1008, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
@@ -1489,9 +1489,9 @@ public class Fev extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as styleButtonA, in the same order.
+   * Sets the same values as horizontalArrangement1Properties, in the same order.
    */
-  static Object styleButtonB() throws Throwable {
+  static Object horizontalArrangement1PropertiesElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_1008, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
@@ -1509,7 +1509,7 @@ public class Fev extends Form implements Runnable {
    * Unlike the other numbered properties, propertyTwo gets iconCodeValue here. iconSizeProperty
    * reuses firstIndex instead of a value of its own.
    */
-  static Object styleBackButtonA() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_25, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TYPE_TEXT);
@@ -1527,9 +1527,9 @@ public class Fev extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as styleBackButtonA, in the same order.
+   * Sets the same values as label1Properties, in the same order.
    */
-  static Object styleBackButtonB() throws Throwable {
+  static Object label1PropertiesElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_25, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TYPE_TEXT);
@@ -1555,7 +1555,7 @@ public class Fev extends Form implements Runnable {
   }
 
 	// Designer properties of the favorite list component
-	static Object initFavoriteList() throws Throwable {
+	static Object label2Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_19, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE, "Gotu-Regular.ttf", SYM_TYPE_TEXT);
@@ -1576,10 +1576,10 @@ public class Fev extends Form implements Runnable {
 	}
 
 	/**
-	 * Must set exactly the same properties and values as initFavoriteList. Any change to one must
+	 * Must set exactly the same properties and values as label2Properties. Any change to one must
 	 * be made in the other as well.
 	 */
-	static Object reinitFavoriteList() throws Throwable {
+	static Object label2PropertiesElse() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_19, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE, "Gotu-Regular.ttf", SYM_TYPE_TEXT);
@@ -1598,7 +1598,7 @@ public class Fev extends Form implements Runnable {
 	}
 
 	// Designer properties of the ad banner component
-	static Object initAdBanner() throws Throwable {
+	static Object admobBanner1Properties() throws Throwable {
 		// The first four common properties take adBannerValue and the last four take commonValue,
 		// unlike the other components, which use commonValue for all eight.
 		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT, "YOUR_AD_UNIT_ID", SYM_TYPE_TEXT);
@@ -1613,9 +1613,9 @@ public class Fev extends Form implements Runnable {
 	}
 
 	/**
-	 * Must stay identical to initAdBanner.
+	 * Must stay identical to admobBanner1Properties.
 	 */
-	static Object reinitAdBanner() throws Throwable {
+	static Object admobBanner1PropertiesElse() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT, "YOUR_AD_UNIT_ID", SYM_TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_BOTTOM, INT_10, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_LEFT, INT_10, SYM_TYPE_NUMBER);
@@ -1627,7 +1627,7 @@ public class Fev extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
 	}
 
-	static Object initPlainComponent() throws Throwable {
+	static Object spaceView1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -1639,9 +1639,9 @@ public class Fev extends Form implements Runnable {
 	}
 
 	/**
-	 * Must stay identical to initPlainComponent.
+	 * Must stay identical to spaceView1Properties.
 	 */
-	static Object reinitPlainComponent() throws Throwable {
+	static Object spaceView1PropertiesElse() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -1652,7 +1652,7 @@ public class Fev extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_SPACE_VIEW1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
 	}
 
-	static Object initStyledComponent() throws Throwable {
+	static Object verticalScrollArrangement1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
@@ -1667,9 +1667,9 @@ public class Fev extends Form implements Runnable {
 	}
 
 	/**
-	 * Must stay identical to initStyledComponent.
+	 * Must stay identical to verticalScrollArrangement1Properties.
 	 */
-	static Object reinitStyledComponent() throws Throwable {
+	static Object verticalScrollArrangement1PropertiesElse() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
@@ -1686,7 +1686,7 @@ public class Fev extends Form implements Runnable {
 	/**
 	 * Only the first four common properties are set here, and the toggle starts off.
 	 */
-	static Object initToggledComponent() throws Throwable {
+	static Object materialCard1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -1695,9 +1695,9 @@ public class Fev extends Form implements Runnable {
 	}
 
 	/**
-	 * Must stay identical to initToggledComponent.
+	 * Must stay identical to materialCard1Properties.
 	 */
-	static Object reinitToggledComponent() throws Throwable {
+	static Object materialCard1PropertiesElse() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -1732,8 +1732,8 @@ public class Fev extends Form implements Runnable {
 	 * Safe before the environment exists: a null environment or an unbound key both yield the
 	 * default value.
 	 */
-	public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-		return (form$Mnenvironment != null && form$Mnenvironment.isBound(key)) ? form$Mnenvironment.get(key) : default$Mnvalue;
+	public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
+		return (form$Mnenvironment != null && form$Mnenvironment.isBound(key)) ? form$Mnenvironment.get(key) : defaultValue;
 	}
 	
 	/**
@@ -1911,11 +1911,11 @@ public class Fev extends Form implements Runnable {
 	 * cd give abcd. Every element must be a Symbol, or the cast fails.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		Object chain$Mnparts = LList.makeList(argsArray, 0);
+		Object parts = LList.makeList(argsArray, 0);
 		LList partNames = LList.Empty;
-		while (chain$Mnparts != LList.Empty) {
-			Pair pair = (Pair) chain$Mnparts;
-			chain$Mnparts = pair.getCdr();
+		while (parts != LList.Empty) {
+			Pair pair = (Pair) parts;
+			parts = pair.getCdr();
 			// Prepending reverses the names, so reverseInPlace below restores the caller's order
 			// before appending.
 			partNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), partNames);
@@ -1949,39 +1949,39 @@ public class Fev extends Form implements Runnable {
 		globalVarInitializer = new ModuleMethod(frame, 18, null, 0);
 		globalVarInitializer.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
-		lambdaForSelector20 = new ModuleMethod(frame, 20, null, 24582);
-		fn4Procedure = new ModuleMethod(frame, 21, null, 24582);
-		lambdaForSelector22 = new ModuleMethod(frame, 22, null, 0);
-		lambdaForSelector23 = new ModuleMethod(frame, 23, null, 0);
-		lambdaForSelector24 = new ModuleMethod(frame, 24, null, 0);
+		createEntryComponentsMethod = new ModuleMethod(frame, 20, null, 24582);
+		createCardProcedure = new ModuleMethod(frame, 21, null, 24582);
+		createCardProviderMethod = new ModuleMethod(frame, 22, null, 0);
+		defaultIntValueMethod = new ModuleMethod(frame, 23, null, 0);
+		closeScreenBodyMethod = new ModuleMethod(frame, 24, null, 0);
 		closeScreenProcedure = new ModuleMethod(frame, 25, null, 0);
-		lambdaForSelector26 = new ModuleMethod(frame, 26, null, 0);
+		closeScreenProviderMethod = new ModuleMethod(frame, 26, null, 0);
 		this.any$MaterialCard$Click = new ModuleMethod(frame, 27, SYM_ANY_MATERIAL_CARD_CLICK_HANDLER, 8194);
-		lambdaForSelector28 = new ModuleMethod(frame, 28, null, 0);
-		lambdaForSelector29 = new ModuleMethod(frame, 29, null, 0);
-		actionProcedure = new ModuleMethod(frame, 30, null, 0);
-		lambdaForSelector31 = new ModuleMethod(frame, 31, null, 0);
-		lambdaForSelector32 = new ModuleMethod(frame, 32, null, 0);
-		itemProcedure = new ModuleMethod(frame, 33, null, 4097);
+		emptyListBodyMethod = new ModuleMethod(frame, 28, null, 0);
+		loadAdmobBannerMethod = new ModuleMethod(frame, 29, null, 0);
+		loadAdmobBannerProcedure = new ModuleMethod(frame, 30, null, 0);
+		loadAdmobBannerProviderMethod = new ModuleMethod(frame, 31, null, 0);
+		configureScreenMethod = new ModuleMethod(frame, 32, null, 0);
+		createCardForItemProcedure = new ModuleMethod(frame, 33, null, 4097);
 		this.Fev$Initialize = new ModuleMethod(frame, 34, SYM_FEV_INITIALIZE_HANDLER, 0);
 		this.Fev$BackPressed = new ModuleMethod(frame, 35, SYM_FEV_BACK_PRESSED_HANDLER, 0);
-		lambdaForSelector36 = new ModuleMethod(frame, 36, null, 0);
-		lambdaForSelector37 = new ModuleMethod(frame, 37, null, 0);
-		lambdaForSelector38 = new ModuleMethod(frame, 38, null, 0);
-		lambdaForSelector39 = new ModuleMethod(frame, 39, null, 0);
-		lambdaForSelector40 = new ModuleMethod(frame, 40, null, 0);
-		lambdaForSelector41 = new ModuleMethod(frame, 41, null, 0);
+		verticalArrangement1PropertiesMethod = new ModuleMethod(frame, 36, null, 0);
+		verticalArrangement1PropertiesElseMethod = new ModuleMethod(frame, 37, null, 0);
+		horizontalArrangement1PropertiesMethod = new ModuleMethod(frame, 38, null, 0);
+		horizontalArrangement1PropertiesElseMethod = new ModuleMethod(frame, 39, null, 0);
+		label1PropertiesMethod = new ModuleMethod(frame, 40, null, 0);
+		label1PropertiesElseMethod = new ModuleMethod(frame, 41, null, 0);
 		this.Label1$Click = new ModuleMethod(frame, 42, SYM_LABEL1_CLICK_HANDLER, 0);
-		lambdaForSelector43 = new ModuleMethod(frame, 43, null, 0);
-		lambdaForSelector44 = new ModuleMethod(frame, 44, null, 0);
-		lambdaForSelector45 = new ModuleMethod(frame, 45, null, 0);
-		lambdaForSelector46 = new ModuleMethod(frame, 46, null, 0);
-		lambdaForSelector47 = new ModuleMethod(frame, 47, null, 0);
-		lambdaForSelector48 = new ModuleMethod(frame, 48, null, 0);
-		lambdaForSelector49 = new ModuleMethod(frame, 49, null, 0);
-		lambdaForSelector50 = new ModuleMethod(frame, 50, null, 0);
-		lambdaForSelector51 = new ModuleMethod(frame, 51, null, 0);
-		lambdaForSelector52 = new ModuleMethod(frame, 52, null, 0);
+		label2PropertiesMethod = new ModuleMethod(frame, 43, null, 0);
+		label2PropertiesElseMethod = new ModuleMethod(frame, 44, null, 0);
+		admobBanner1PropertiesMethod = new ModuleMethod(frame, 45, null, 0);
+		admobBanner1PropertiesElseMethod = new ModuleMethod(frame, 46, null, 0);
+		spaceView1PropertiesMethod = new ModuleMethod(frame, 47, null, 0);
+		spaceView1PropertiesElseMethod = new ModuleMethod(frame, 48, null, 0);
+		verticalScrollArrangement1PropertiesMethod = new ModuleMethod(frame, 49, null, 0);
+		verticalScrollArrangement1PropertiesElseMethod = new ModuleMethod(frame, 50, null, 0);
+		materialCard1PropertiesMethod = new ModuleMethod(frame, 51, null, 0);
+		materialCard1PropertiesElseMethod = new ModuleMethod(frame, 52, null, 0);
 	}
 
 	@Override

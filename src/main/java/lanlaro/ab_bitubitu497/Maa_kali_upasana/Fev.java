@@ -53,13 +53,10 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import yt.DeepHost.Graphic_Design.Graphic_Design;
 
-// Interned symbols, component type names, numbers and argument type lists used by
-// the compiled blocks of the Fev screen, built once when the class is loaded.
 /**
- * Screen form whose static method builds one card entry per call, numbering components with a
- * global counter kept in the form environment.
- * Screen that builds cards at runtime through factoryComponent. It also opens the screen "Show"
- * with data chosen by the clicked card's number.
+ * The launcher screen: it shows the saved favourites as cards, which it builds at runtime through
+ * DynamicComponents1 and numbers with the global counter g$id, and opens the screen "Show" with
+ * the favourite of the card that is tapped.
  */
 public class Fev extends Form implements Runnable {
     /**
@@ -958,8 +955,6 @@ public class Fev extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_NUMBER_NUMBER_AT_33251, "+"));
     // Each property step looks the card up again by name rather than reusing a reference. This
     // only works while the counter stays unchanged between here and the end of the method.
-    // This same number is also written to the trailing component's number property at the end, so
-    // changing it affects both components.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
@@ -1074,8 +1069,6 @@ public class Fev extends Form implements Runnable {
                             "make a pair"),
                         runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", " "), SIG_KEY_ANY_AT_37713,
                             "make a pair")), SIG_PAIR_PAIR_AT_37742, "make a dictionary")), SIG_TEXT_DICTIONARY_AT_37778, "replace with mappings"), SYM_TYPE_TEXT);
-    // TextAlignment receives the same value used as the counter step, so changing the step also
-    // changes the alignment.
     runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_SET_PROPERTY,
         LList.list3(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1126,7 +1119,7 @@ public class Fev extends Form implements Runnable {
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_NUMBER_NUMBER_AT_33104_REPEAT, "+")),
                 SIG_TEXT_TEXT_AT_33129_REPEAT, "join")), SIG_COMPONENT_ANY_TEXT_AT_33152_REPEAT);
     // The counter is stored only after the card exists, and it is set to the same sum used for the
-    // new id at 223. Every later "cr", "lb" or "cp" id in this method is rebuilt from the stored
+    // new id above. Every later "cr", "lb" or "cp" id in this method is rebuilt from the stored
     // counter, so it matches the card just made. With a counter of 4 and a step of 1, the card is
     // "cr5" and the counter becomes 5. If this line moved after the lookups, they would ask for
     // "cr4" instead.
@@ -1134,12 +1127,11 @@ public class Fev extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(INT_1,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_NUMBER_NUMBER_AT_33251_REPEAT, "+"));
-    // Every getComponent call repeats the same "cr" plus counter join. That makes it depend on 231
-    // having run, and on the counter not changing while this method runs.
-    // All card properties below are checked against this one type symbol. The label uses labelType
-    // and the "cp" component uses cpType.
-    // The card's type is checked against cardType before the value is coerced to numberType.
-    // presetNumber is reused at 363 for the "cp" component, so changing it affects both.
+    // Every GetComponent call repeats the same "cr" plus counter join. That makes it depend on the
+    // counter update above having run, and on the counter not changing while this method runs.
+    // The card properties below are checked against the MaterialCard class, the label's against
+    // the Label class and the "cp" component's against the SpaceView class, before the value is
+    // coerced.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("cr",
@@ -1248,8 +1240,6 @@ public class Fev extends Form implements Runnable {
                             "make a pair"),
                         runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", " "), SIG_KEY_ANY_AT_37713_REPEAT,
                             "make a pair")), SIG_PAIR_PAIR_AT_37742_REPEAT, "make a dictionary")), SIG_TEXT_DICTIONARY_AT_37778_REPEAT, "replace with mappings"), SYM_TYPE_TEXT);
-    // TextAlignment takes counterStep, the same constant that advances the card counter. Changing
-    // the step also changes the label's alignment.
     runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_SET_PROPERTY,
         LList.list3(runtime.callComponentMethod(SYM_DYNAMIC_COMPONENTS1, SYM_GET_COMPONENT,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1303,7 +1293,7 @@ public class Fev extends Form implements Runnable {
    * list g$name twice, and both items are passed as start value to the screen "Show".
    */
   public Object any$MaterialCard$Click(Object anyMaterialCard, Object anyMaterialCardID) throws Throwable {
-    // The card number is read later by asking factoryComponent for this component's id. The
+    // The card number is read later by asking DynamicComponents1 for this component's id. The
     // anyMaterialCardID argument is sanitized, but its result is not used.
     Object component = runtime.sanitizeComponentData(anyMaterialCard);
     runtime.sanitizeComponentData(anyMaterialCardID);
@@ -1314,10 +1304,10 @@ public class Fev extends Form implements Runnable {
     // Checked once and reused for both id lookups. An unbound component signals "Unbound Variable"
     // before any screen is opened.
     boolean unbound = component instanceof Package;
-    // The card id with every "cr" removed is used as an index into the favourites list, which both
-    // picks read (firstValues and secondValues are both g$name). For example, "cr5" picks item 5
-    // twice. Only ids like "cr" followed by a counter value give a number here. That number must be
-    // a valid index of the list, whose indexes start at 1.
+    // The card id with every "cr" removed is used as an index into the favourites list g$name,
+    // which both picks read. For example, "cr5" picks item 5 twice. Only ids like "cr" followed by
+    // a counter value give a number here. That number must be a valid index of the list, whose
+    // indexes start at 1.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Show",
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1348,8 +1338,8 @@ public class Fev extends Form implements Runnable {
   }
 
   /**
-   * The argument is read from getPropertyName before setPropertyName is set to true, so the method
-   * call sees the value from before the flag changes.
+   * Loads an ad of the banner's StandardBanner size into AdmobBanner1, then makes the banner
+   * visible.
    */
   static Object loadAdmobBanner() throws Throwable {
     runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER1, SYM_STANDARD_BANNER)), SIG_ANY_AT_57478);
@@ -1373,9 +1363,8 @@ public class Fev extends Form implements Runnable {
   }
 
   /**
-   * Each value goes with the coercion for its kind: textType for strings, setterMode for booleans
-   * and coerceType for numbers. The last call sets enabledProperty to false, and its result is
-   * returned.
+   * Sets the screen's designer properties, each value coerced to its kind (boolean, number or
+   * text). The last call sets TitleVisible to false, and its result is returned.
    */
   static Object configureScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_FEV, SYM_ACTION_BAR, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -1394,26 +1383,26 @@ public class Fev extends Form implements Runnable {
     // setThisForm comes first so that the global definitions and lookups below act on this
     // screen's environment.
     runtime.setThisForm();
-    // createCardForItem reads this global, so it is defined before the loop below can run. Its value
-    // is the result of getValueMethod on storeComponent for the tag "fv", with a fresh empty list
-    // as the second argument.
+    // createCardForItem reads this global, so it is defined before the loop below can run. Its
+    // value is TinyDB1's value for the tag "fv", with a fresh empty list as the default.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("fv", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), SIG_TEXT_ANY_AT_123049));
-    // Runs createCardForItemProcedure from firstIndex up to the length of the list global, with firstIndex as
-    // both the start and the step. The length is computed once, before the first pass, so items
-    // added to the list during the loop are not visited.
+    // Runs createCardForItemProcedure for each number from 1 up to the length of g$name, in steps
+    // of 1. The length is computed once, before the first pass, so items added to the list during
+    // the loop are not visited.
     runtime.yailForRange(createCardForItemProcedure, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_LIST_AT_123346, "length of list"), INT_1);
-    // This runs only after the loop returns. If any pass throws, the width is never set and the
-    // main procedure below never runs.
+    // This runs only after the loop returns. If any pass throws, the background colour is never set
+    // and p$ads never runs.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_MINUS_16777114, SYM_TYPE_NUMBER);
-    // The procedure under mainProcedureSymbol is looked up at call time and applied with no
-    // arguments. Its result becomes the result of Initialize.
+    // The procedure under p$ads is looked up at call time and applied with no arguments. Its
+    // result becomes the result of Initialize.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_ADS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * Passes the item at position obj of the list global, followed by argOne to argFive, to the
-   * procedure bound to itemHandlerSymbol. The handler and the list are both looked up on every
-   * call, so rebinding either affects the next item fetched.
+   * Passes the item at position number of g$name to the procedure p$card, with the card's width
+   * (94 percent), font colour (black), height (automatic), corner radius (15) and elevation (9).
+   * The procedure and the list are both looked up on every call, so rebinding either affects the
+   * next item fetched.
    */
   static Object createCardForItem(Object number) throws Throwable {
     // A Package value stands for an unbound loop variable.
@@ -1426,8 +1415,8 @@ public class Fev extends Form implements Runnable {
   }
 
   /**
-   * Back press and Label1$Click both run the procedure under backHandlerSymbol, so changing that
-   * procedure changes both.
+   * Back press and Label1$Click both run the procedure p$back, so changing that procedure changes
+   * both.
    */
   public Object Fev$BackPressed() throws Throwable {
     runtime.setThisForm();
@@ -1435,9 +1424,9 @@ public class Fev extends Form implements Runnable {
   }
 
   /**
-   * Sets alignment, size, margin and propertyOne to propertyEight on labelComponent, with the
-   * numbered properties all at defaultSizeValue. verticalArrangement1PropertiesElse sets the same values in the same
-   * order.
+   * VerticalArrangement1's designer properties: AlignHorizontal 3, Height fill parent, margins and
+   * paddings 0, Width fill parent. verticalArrangement1PropertiesElse sets the same values in the
+   * same order.
    */
   static Object verticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
@@ -1471,8 +1460,9 @@ public class Fev extends Form implements Runnable {
   }
 
   /**
-   * Follows the label pattern on headerComponent, but starts with paddingProperty and uses
-   * headerSizeValue for sizeProperty. horizontalArrangement1PropertiesElse sets the same values in the same order.
+   * HorizontalArrangement1's designer properties: like VerticalArrangement1's, but AlignVertical 2
+   * comes first and the Height is 8 percent. horizontalArrangement1PropertiesElse sets the same
+   * values in the same order.
    */
   static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
@@ -1506,8 +1496,8 @@ public class Fev extends Form implements Runnable {
   }
 
   /**
-   * Unlike the other numbered properties, propertyTwo gets iconCodeValue here. iconSizeProperty
-   * reuses firstIndex instead of a value of its own.
+   * Label1, the back arrow drawn with the icon font. MarginLeft is 10, where the other margins and
+   * the paddings are 0.
    */
   static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -1554,7 +1544,7 @@ public class Fev extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_BACK, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-	// Designer properties of the favorite list component
+	// Designer properties of Label2, the title
 	static Object label2Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_19, SYM_TYPE_NUMBER);
@@ -1599,8 +1589,7 @@ public class Fev extends Form implements Runnable {
 
 	// Designer properties of the ad banner component
 	static Object admobBanner1Properties() throws Throwable {
-		// The first four common properties take adBannerValue and the last four take commonValue,
-		// unlike the other components, which use commonValue for all eight.
+		// The margins are 10 and the paddings 0, unlike the other components, whose margins are 0 too.
 		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT, "YOUR_AD_UNIT_ID", SYM_TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_BOTTOM, INT_10, SYM_TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_LEFT, INT_10, SYM_TYPE_NUMBER);
@@ -1684,7 +1673,7 @@ public class Fev extends Form implements Runnable {
 	}
 
 	/**
-	 * Only the first four common properties are set here, and the toggle starts off.
+	 * Only the margins are set here, and the template card starts hidden.
 	 */
 	static Object materialCard1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);

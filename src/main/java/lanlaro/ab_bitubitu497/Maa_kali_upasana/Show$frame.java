@@ -28,13 +28,13 @@ public class Show$frame extends ModuleBody {
       case 21:
         return Show.loadAdmobBanner();
       case 22:
-        return Show.loadAdmobBannerAtPos();
+        return Show.loadAdmobBannerElse();
       case 23:
         return Show.adBannerLoaderProvider();
       case 24:
         return Show.closeScreen();
       case 25:
-        return Show.closeScreenSecond();
+        return Show.closeScreenElse();
       case 26:
         return Show.closeScreenProvider();
       case 27:

@@ -74,10 +74,10 @@ public class Show extends Form implements Runnable {
   static ModuleMethod emptyListMethod = null;
   static ModuleMethod loadAdmobBannerMethod = null;
   static ModuleMethod adBannerLoaderProviderMethod = null;
-  static ModuleMethod loadAdmobBannerAtPosMethod = null;
+  static ModuleMethod loadAdmobBannerElseMethod = null;
   static ModuleMethod closeScreenMethod = null;
   static ModuleMethod closeScreenProviderMethod = null;
-  static ModuleMethod closeScreenSecondMethod = null;
+  static ModuleMethod closeScreenElseMethod = null;
   static ModuleMethod setFormPropertiesMethod = null;
   static ModuleMethod verticalArrangement1PropertiesMethod = null;
   static ModuleMethod verticalArrangement1PropertiesElseMethod = null;
@@ -356,7 +356,7 @@ public class Show extends Form implements Runnable {
   static final SimpleSymbol actionBarProperty;
   static final SimpleSymbol backProcedureVar;
   /**
-   * Used on the compiled path, by loadAdmobBannerAtPos.
+   * Used on the compiled path, by loadAdmobBannerElse.
    */
   static final PairWithPosition loadBannerAdArgTypes;
   static final SimpleSymbol booleanSymbol;
@@ -810,7 +810,7 @@ public class Show extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(adsProcedureVar, loadAdmobBannerMethod), consumer);
     } else {
       // $define calls every global's thunk and stores the result. Passing
-      // loadAdmobBannerAtPosMethod here directly would load an ad during start-up and store its
+      // loadAdmobBannerElseMethod here directly would load an ad during start-up and store its
       // result. The provider instead returns the procedure, so p$ads ends up holding a callable
       // procedure.
       addToGlobalVars(adsProcedureVar, adBannerLoaderProviderMethod);
@@ -819,7 +819,7 @@ public class Show extends Form implements Runnable {
       // As with p$ads, the REPL binds the close-screen procedure directly.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(backProcedureVar, closeScreenMethod), consumer);
     } else {
-      // The provider returns closeScreenSecondMethod, so p$back holds a procedure rather than the
+      // The provider returns closeScreenElseMethod, so p$back holds a procedure rather than the
       // result of closing the screen.
       addToGlobalVars(backProcedureVar, closeScreenProviderMethod);
     }
@@ -1121,7 +1121,7 @@ public class Show extends Form implements Runnable {
    */
   static Object loadAdmobBanner() throws Throwable {
     // This is the REPL variant. It passes the property value MediumRectangleBanner to
-    // LoadBannerAd, then makes the banner visible. Its twin, loadAdmobBannerAtPos, differs only in
+    // LoadBannerAd, then makes the banner visible. Its twin, loadAdmobBannerElse, differs only in
     // the argument type list.
     final SimpleSymbol banner = admobBanner1Name;
     runtime.callComponentMethod(banner, loadBannerAdMethod,
@@ -1134,7 +1134,7 @@ public class Show extends Form implements Runnable {
    * ad loads during start-up.
    */
   static Procedure adBannerLoaderProvider() {
-    return loadAdmobBannerAtPosMethod;
+    return loadAdmobBannerElseMethod;
   }
 
   /**
@@ -1142,7 +1142,7 @@ public class Show extends Form implements Runnable {
    * p$ads global. The banner is made visible only after LoadBannerAd returns, so if that call
    * throws, the banner stays as it was.
    */
-  static Object loadAdmobBannerAtPos() throws Throwable {
+  static Object loadAdmobBannerElse() throws Throwable {
     final SimpleSymbol banner = admobBanner1Name;
     runtime.callComponentMethod(banner, loadBannerAdMethod,
         LList.list1(runtime.get$Mnproperty.apply2(banner, mediumRectangleBannerProperty)), loadBannerAdArgTypes);
@@ -1161,13 +1161,13 @@ public class Show extends Form implements Runnable {
    * screen is not closed during start-up.
    */
   static Procedure closeScreenProvider() {
-    return closeScreenSecondMethod;
+    return closeScreenElseMethod;
   }
 
   /**
    * This is the close procedure bound to p$back on the compiled path.
    */
-  static Object closeScreenSecond() throws Throwable {
+  static Object closeScreenElse() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1223,7 +1223,7 @@ public class Show extends Form implements Runnable {
     // Label1 gets the same two colours as Label6, but in reverse order.
     runtime.callComponentMethod(labelDecor1Name, addGradientMethod,
         LList.list3(runtime.lookupInCurrentFormEnvironment(label1Name), "#fbe80c", "#fbfbfb"), label1GradientArgTypes);
-    // This calls whatever p$ads holds. On the compiled path that is loadAdmobBannerAtPos. If p$ads
+    // This calls whatever p$ads holds. On the compiled path that is loadAdmobBannerElse. If p$ads
     // were unbound, the null value would be applied and the call would fail.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(adsProcedureVar,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2357,10 +2357,10 @@ public class Show extends Form implements Runnable {
     $define = new ModuleMethod(frame, 19, "$define", 0);
     emptyListMethod = new ModuleMethod(frame, 20, null, 0);
     loadAdmobBannerMethod = new ModuleMethod(frame, 21, null, 0);
-    loadAdmobBannerAtPosMethod = new ModuleMethod(frame, 22, null, 0);
+    loadAdmobBannerElseMethod = new ModuleMethod(frame, 22, null, 0);
     adBannerLoaderProviderMethod = new ModuleMethod(frame, 23, null, 0);
     closeScreenMethod = new ModuleMethod(frame, 24, null, 0);
-    closeScreenSecondMethod = new ModuleMethod(frame, 25, null, 0);
+    closeScreenElseMethod = new ModuleMethod(frame, 25, null, 0);
     closeScreenProviderMethod = new ModuleMethod(frame, 26, null, 0);
     setFormPropertiesMethod = new ModuleMethod(frame, 27, null, 0);
     Show$Initialize = new ModuleMethod(frame, 28, initializeHandlerName, 0);

@@ -172,7 +172,7 @@ public class Show extends Form implements Runnable {
   static final SimpleSymbol getApplicationPackageNameMethod;
   static final SimpleSymbol packageUtilities1Name;
   static final SimpleSymbol shareMessageMethod;
-  static final SimpleSymbol sharingName;
+  static final SimpleSymbol sharing1Name;
   static final FString materialCard4Type;
   static final IntNum materialCard4Width;
   static final IntNum materialCard4StrokeColor;
@@ -230,7 +230,7 @@ public class Show extends Form implements Runnable {
    * Three text slots for the join in MaterialCard2$Click: Label1 text, the literal, and Label6
    * text.
    */
-  static final PairWithPosition joinArgTypes;
+  static final PairWithPosition favoriteJoinArgTypes;
   /**
    * GetValue takes a text tag and a default of any type.
    */
@@ -530,7 +530,7 @@ public class Show extends Form implements Runnable {
       getApplicationPackageNameMethod = (SimpleSymbol) new SimpleSymbol("GetApplicationPackageName").readResolve();
       packageUtilities1Name = (SimpleSymbol) new SimpleSymbol("PackageUtilities1").readResolve();
       shareMessageMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      sharingName = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      sharing1Name = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       materialCard4Type = new FString("com.google.appinventor.components.runtime.MaterialCard");
       materialCard4Width = IntNum.make(-1020);
       materialCard4StrokeColor = IntNum.make(new int[] {-5317, 0});
@@ -586,7 +586,7 @@ public class Show extends Form implements Runnable {
           1548707),
           "/tmp/1749308773845_3983325454581005312-0/youngandroidproject/../src/lanlaro/ab_sampleuser/Maa_kali_upasana/Show.yail",
           1548701);
-      joinArgTypes = PairWithPosition.make(textSymbol,
+      favoriteJoinArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1749308773845_3983325454581005312-0/youngandroidproject/../src/lanlaro/ab_sampleuser/Maa_kali_upasana/Show.yail",
@@ -1072,9 +1072,9 @@ public class Show extends Form implements Runnable {
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(showName, sharing1ReplType, sharingName, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(showName, sharing1ReplType, sharing1Name, Boolean.FALSE), consumer);
     } else {
-      addToComponents(showName, sharing1Type, sharingName, Boolean.FALSE);
+      addToComponents(showName, sharing1Type, sharing1Name, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1696,7 +1696,7 @@ public class Show extends Form implements Runnable {
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3(runtime.get$Mnproperty.apply2(label1Name, textProperty), "n\\",
         runtime.get$Mnproperty.apply2(label6Name, textProperty)),
-        joinArgTypes, "join")), addItemsArgTypes, "add items to list");
+        favoriteJoinArgTypes, "join")), addItemsArgTypes, "add items to list");
     // This writes the whole list back under "fv", replacing the earlier stored value.
     runtime.callComponentMethod(tinyDB1Name, storeValueMethod,
         LList.list2("fv",
@@ -1952,7 +1952,7 @@ public class Show extends Form implements Runnable {
         "https://play.google.com/store/apps/details?id=",
         runtime.callComponentMethod(packageUtilities1Name, getApplicationPackageNameMethod, LList.Empty, LList.Empty));
     // The join runs first and its single string is passed to ShareMessage.
-    return runtime.callComponentMethod(sharingName, shareMessageMethod,
+    return runtime.callComponentMethod(sharing1Name, shareMessageMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, shareJoinArgTypes, "join")),
         shareMessageArgTypes);
   }

@@ -2308,8 +2308,6 @@ public class Show extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     Object args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList result = LList.Empty;
     while (args != LList.Empty) {
       Pair pair = (Pair) args;
@@ -2318,7 +2316,8 @@ public class Show extends Form implements Runnable {
       // the append.
       result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(result)));
+    return misc.string$To$Symbol(
+        (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
   }
 
   // Registers the module and creates the procedure objects the runtime calls.

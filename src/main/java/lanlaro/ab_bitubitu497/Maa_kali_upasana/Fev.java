@@ -1782,12 +1782,12 @@ public class Fev extends Form implements Runnable {
 	 */
 	public void processException(final Object ex) {
 		try {
-			final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Fev.SYM_GET_MESSAGE));
+			final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
 			RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");						
 		} catch (Throwable m) {
 			// If building or showing the alert throws, that failure is rethrown to the caller
 			// rather than swallowed.
-			throw Fev.rethrow$(m);
+			throw rethrow$(m);
 		}
 	}
 

@@ -2237,7 +2237,6 @@ public class Show extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound. On a miss, the lookup gives false, and false is
@@ -2270,7 +2269,6 @@ public class Show extends Form implements Runnable {
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A false initializer, as used for TinyDB1, Sharing1 and similar components, means there
           // is nothing to run.
@@ -2285,7 +2283,6 @@ public class Show extends Form implements Runnable {
           Pair pair = (Pair) components;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, so this depends on the field set during
           // creation.
           callInitialize(SlotGet.field.apply2(this, componentName));

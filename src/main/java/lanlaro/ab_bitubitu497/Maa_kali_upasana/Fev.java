@@ -477,12 +477,10 @@ public class Fev extends Form implements Runnable {
             ADMOB_BANNER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             LABEL2_TYPE_NAME_REPEAT = new FString("com.google.appinventor.components.runtime.Label");
             // A zero high word makes IntNum read the low word as an unsigned 32-bit value.
-            int[] wordsForFfffc107 = new int[2];
             // With the high word zero, the value is -16121 + 2^32 = 4294951175, which is
-            // 0xFFFFC107. words[1] is 0 only because new int[] zero-fills. A one-element array
-            // {-16121} would give the negative number -16121 instead.
-            wordsForFfffc107[0] = -16121;
-            INT_FFFFC107 = IntNum.make(wordsForFfffc107);
+            // 0xFFFFC107. A one-element array {-16121} would give the negative number -16121
+            // instead.
+            INT_FFFFC107 = IntNum.make(new int[] {-16121, 0});
             INT_19 = IntNum.make(19);
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -492,11 +490,9 @@ public class Fev extends Form implements Runnable {
             // without changing this text no longer matches this symbol.
             SYM_LABEL1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Label1$Click").readResolve();
             LABEL1_TYPE_NAME_REPEAT = new FString("com.google.appinventor.components.runtime.Label");
-            int[] wordsForFfffeb3b = new int[2];
             // Low word -5317 with a zero high word gives -5317 + 4294967296 = 4294961979, which is
             // 0xFFFFEB3B.
-            wordsForFfffeb3b[0] = -5317;
-            INT_FFFFEB3B = IntNum.make(wordsForFfffeb3b);
+            INT_FFFFEB3B = IntNum.make(new int[] {-5317, 0});
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             INT_10 = IntNum.make(10);
             INT_25 = IntNum.make(25);
@@ -554,11 +550,9 @@ public class Fev extends Form implements Runnable {
             SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] wordsForFf303f9f = new int[2];
             // Low word -13615201 with a zero high word gives -13615201 + 4294967296 = 4281352095,
             // which is 0xFF303F9F.
-            wordsForFf303f9f[0] = -13615201;
-            INT_FF303F9F = IntNum.make(wordsForFf303f9f);
+            INT_FF303F9F = IntNum.make(new int[] {-13615201, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();

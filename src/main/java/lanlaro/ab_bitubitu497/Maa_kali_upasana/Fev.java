@@ -1741,11 +1741,11 @@ public class Fev extends Form implements Runnable {
 	}
 
 	/**
-	 * Prepends a four-element entry of container, component, type and init, so creation entries
-	 * end up in reverse order of the calls.
+	 * Prepends a four-element entry of container name, component type, component name and init, so
+	 * creation entries end up in reverse order of the calls.
 	 */
-	public void addToComponents(final Object container, final Object component, final Object componentType, final Object init)  {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentType, init), this.components$Mnto$Mncreate);
+	public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk)  {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
 	}
 
 	/**

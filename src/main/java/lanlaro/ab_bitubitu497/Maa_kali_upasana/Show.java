@@ -1687,14 +1687,14 @@ public class Show extends Form implements Runnable {
         runtime.callComponentMethod(tinyDB1Name, getValueMethod,
         LList.list2("fv",
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueArgTypes));
-    // This appends one item: the Label1 text, then the literal "n" and backslash, then the Label6
-    // text. For example, with the texts A and B the item is A, that literal, then B. Nothing
+    // This appends one item: the Label1 text, a line break, then the Label6 text. For example,
+    // with the texts A and B the item is A, a line break, then B. Nothing
     // checks for duplicates, so clicking twice with the same texts stores the same item twice. If
     // the stored value is not a list, this step fails.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nameGlobalVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list3(runtime.get$Mnproperty.apply2(label1Name, textProperty), "n\\",
+        LList.list3(runtime.get$Mnproperty.apply2(label1Name, textProperty), "\n",
         runtime.get$Mnproperty.apply2(label6Name, textProperty)),
         favoriteJoinArgTypes, "join")), addItemsArgTypes, "add items to list");
     // This writes the whole list back under "fv", replacing the earlier stored value.
@@ -1944,11 +1944,11 @@ public class Show extends Form implements Runnable {
     // This is the first piece of the join. The following chain4 call appends four more pieces to
     // this same list.
     Pair parts = LList.list1(runtime.get$Mnproperty.apply2(label1Name, textProperty));
-    // After this call the list holds five pieces in order: the Label1 text, the literal, the
+    // After this call the list holds five pieces in order: the Label1 text, a line break, the
     // Label6 text, the store link prefix, and the application package name. For example, with the
     // package name x.y the message ends with the prefix followed by x.y. The count must match the
     // five slots of shareJoinArgTypes.
-    LList.chain4(parts, "n\\", runtime.get$Mnproperty.apply2(label6Name, textProperty),
+    LList.chain4(parts, "\n", runtime.get$Mnproperty.apply2(label6Name, textProperty),
         "https://play.google.com/store/apps/details?id=",
         runtime.callComponentMethod(packageUtilities1Name, getApplicationPackageNameMethod, LList.Empty, LList.Empty));
     // The join runs first and its single string is passed to ShareMessage.

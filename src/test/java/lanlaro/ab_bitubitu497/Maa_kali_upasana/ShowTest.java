@@ -15,6 +15,8 @@ import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.google.appinventor.components.runtime.Label;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -67,9 +69,11 @@ public class ShowTest {
     Show show = openKali();
     show.MaterialCard2.getView().performClick();
     show.MaterialCard2.getView().performClick();
-    String item = BODY + "n\\" + TITLE;
+    String item = BODY + "\n" + TITLE;
     assertEquals(Arrays.asList(item, item), show.TinyDB1.GetValue("fv", ""));
     assertEquals("Added To Favorite ", ShadowToast.getTextOfLatestToast());
+    Fev fev = FevTest.open();
+    assertEquals(BODY + " " + TITLE, ((Label) fev.DynamicComponents1.GetComponent("lb1")).Text());
   }
 
   @Test
@@ -90,7 +94,7 @@ public class ShowTest {
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
-    assertEquals(BODY + "n\\" + TITLE
+    assertEquals(BODY + "\n" + TITLE
         + "https://play.google.com/store/apps/details?id=lanlaro.ab_bitubitu497.Maa_kali_upasana",
         send.getStringExtra(Intent.EXTRA_TEXT));
   }

@@ -227,7 +227,7 @@ public class Show extends Form implements Runnable {
    */
   static final PairWithPosition addItemsArgTypes;
   /**
-   * Three text slots for the join in MaterialCard2$Click: Label1 text, the literal, and Label6
+   * Three text slots for the join in MaterialCard2$Click: Label1 text, a line break, and Label6
    * text.
    */
   static final PairWithPosition favoriteJoinArgTypes;

@@ -70,7 +70,7 @@ public class FevTest {
 
   @Test
   public void tappingACardOpensShowWithThatFavourite() {
-    Fev fev = openWithFavourites("Om Kali\nKali", "Jai Maa");
+    Fev fev = openWithFavourites("Om Kalin\\Kali", "Jai Maa");
     ((MaterialCard) fev.DynamicComponents1.GetComponent("cr2")).getView().performClick();
     assertFalse(fev.isFinishing()); // the card's Click is not Label1's, though both are Clicks
     Intent intent = shadowOf(fev).getNextStartedActivity();

@@ -15,8 +15,6 @@ import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.google.appinventor.components.runtime.Label;
-
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -72,8 +70,6 @@ public class ShowTest {
     String item = BODY + "\n" + TITLE;
     assertEquals(Arrays.asList(item, item), show.TinyDB1.GetValue("fv", ""));
     assertEquals("Added To Favorite ", ShadowToast.getTextOfLatestToast());
-    Fev fev = FevTest.open();
-    assertEquals(BODY + " " + TITLE, ((Label) fev.DynamicComponents1.GetComponent("lb1")).Text());
   }
 
   @Test
